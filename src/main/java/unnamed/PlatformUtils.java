@@ -1,0 +1,940 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.Log;
+import android.view.Display;
+import android.view.DisplayCutout;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
+{
+	public static final kk TopStart = new kk(-1.0f, -1.0f);
+	public static final kk TopCenter = new kk(0.0f, -1.0f);
+	public static final kk TopEnd = new kk(1.0f, -1.0f);
+	public static final kk CenterStart = new kk(-1.0f, 0.0f);
+	public static final kk Center = new kk(0.0f, 0.0f);
+	public static final kk CenterEnd = new kk(1.0f, 0.0f);
+	public static final kk BottomStart = new kk(-1.0f, 1.0f);
+	public static final kk BottomCenter = new kk(0.0f, 1.0f);
+	public static final kk BottomEnd = new kk(1.0f, 1.0f);
+	public static final jk VerticalBiasTop = new jk(-1.0f);
+	public static final jk VerticalBiasCenter = new jk(0.0f);
+	public static final jk VerticalBiasBottom = new jk(1.0f);
+	public static final ik HorizontalBiasStart = new ik(-1.0f);
+	public static final ik HorizontalBiasCenter = new ik(0.0f);
+	public static final ik HorizontalBiasEnd = new ik(1.0f);
+	
+	public static final PlatformUtils WINDOW_INSETS = new PlatformUtils(1);
+	public static final PlatformUtils KIND_2 = new PlatformUtils(2);
+	public static final f0 F0_KIND_8 = new f0(8);
+	public static final f8 F8_KIND_1 = new f8(1);
+	public static final f8 F8_KIND_2 = new f8(2);
+	public static final PlatformUtils KIND_6 = new PlatformUtils(6);
+	public static final PlatformUtils KIND_7 = new PlatformUtils(7);
+	public static final PlatformUtils KIND_8 = new PlatformUtils(8);
+	public static final PlatformUtils KIND_9 = new PlatformUtils(9);
+	public static final PlatformUtils KIND_10 = new PlatformUtils(10);
+	public static final PlatformUtils KIND_11 = new PlatformUtils(11);
+	public static final wy0 LAYOUT_LTR = wy0.Ltr;
+	public static final g50 UNIT_SCALE = new g50(1f, 1f);
+	public static final PlatformUtils KIND_12 = new PlatformUtils(12);
+	public static final PlatformUtils KIND_13 = new PlatformUtils(13);
+	public static final zw1 UNSET_BOUNDS = new zw1(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+	public static final PlatformUtils KIND_15 = new PlatformUtils(15);
+	public static final PlatformUtils KIND_17 = new PlatformUtils(17);
+	public static final PlatformUtils KIND_18 = new PlatformUtils(18);
+	public static final PlatformUtils KIND_19 = new PlatformUtils(19);
+	public static final PlatformUtils KIND_20 = new PlatformUtils(20);
+	public static final PlatformUtils KIND_21 = new PlatformUtils(21);
+	public static final PlatformUtils KIND_22 = new PlatformUtils(22);
+	public static final PlatformUtils KIND_23 = new PlatformUtils(23);
+	public static final PlatformUtils KIND_24 = new PlatformUtils(24);
+	public static final PlatformUtils KIND_25 = new PlatformUtils(25);
+	public static final PlatformUtils KIND_26 = new PlatformUtils(26);
+	public static final PlatformUtils KIND_27 = new PlatformUtils(27);
+	public static final PlatformUtils KIND_28 = new PlatformUtils(28);
+	public static final PlatformUtils KIND_29 = new PlatformUtils(29);
+
+	// ==== CONSTRUCTOR ====
+	public final int kind;
+
+	public PlatformUtils(int index)
+	{
+		this.kind = index;
+	}
+
+	// Builds the default color set once and caches it on the color scheme.
+	public static tq defaultControlColors(um0 _um)
+	{
+		ls _scheme = (ls) _um.j(ns.a);
+		tq _cached = _scheme.Z;
+		if (_cached == null)
+		{
+			long _transparent;
+			ms _accentRole;
+			ms _contentRole;
+			return _scheme.Z = new tq(ns.a(_scheme, yq.c), _transparent = gs.f, ns.a(_scheme, _accentRole = yq.a), _transparent,
+					gs.b(0.38f, ns.a(_scheme, _contentRole = yq.b)), _transparent, gs.b(0.38f, ns.a(_scheme, _contentRole)),
+					ns.a(_scheme, _accentRole), ns.a(_scheme, yq.f), gs.b(0.38f, ns.a(_scheme, _contentRole)),
+					gs.b(0.38f, ns.a(_scheme, yq.e)), gs.b(0.38f, ns.a(_scheme, _contentRole)));
+		}
+		return _cached;
+	}
+	
+	// Returns the cached colors, refreshing the selection colors when they changed, or builds the defaults.
+	public static rk2 switchColors(um0 _um)
+	{
+		ls _scheme = (ls) _um.j(ns.a);
+		rk2 _k = _scheme.e0;
+		if (_k == null)
+		{
+			// Every a0 call is paired with exactly one p(false) on each path, so adding a return
+			// between them would unbalance the pairs.
+			_um.a0(390452338);
+			_um.p(false);
+			_k = null;
+		}
+		else
+		{
+			zm2 _selection = _k.k;
+			_um.a0(390452339);
+			zm2 _current = (zm2) _um.j(an2.a);
+			if (!hv0.j(_selection, _current))
+			{
+				// Only the eleventh argument is replaced, and every other field is copied from the
+				// cached instance. A null current value keeps the old selection.
+				zm2 _newSelection = _current == null ? _selection : _current;
+				_k = _scheme.e0 = new rk2(_k.a, _k.b, _k.c, _k.d, _k.e, _k.f_2, _k.g, _k.h, _k.i, _k.j, _newSelection, _k.l, _k.m, _k.n,
+						_k.o, _k.p, _k.q, _k.r, _k.s, _k.t, _k.u, _k.v, _k.w, _k.x, _k.y, _k.z, _k.A, _k.B, _k.C, _k.D, _k.E, _k.F, _k.G,
+						_k.H, _k.I, _k.J, _k.K, _k.L, _k.M, _k.N, _k.O, _k.P, _k.Q);
+			}
+			_um.p(false);
+		}
+		if (_k == null)
+		{
+			_um.a0(-1788321191);
+			ms _disabledTextRole;
+			long _transparent;
+			ms _placeholderRole;
+			ms _prefixRole;
+			ms _suffixRole;
+			rk2 _built = new rk2(ns.a(_scheme, gv0.z), ns.a(_scheme, gv0.F), gs.b(0.38f, ns.a(_scheme, _disabledTextRole = gv0.m)),
+					ns.a(_scheme, gv0.t), _transparent = gs.f, _transparent, _transparent, _transparent, ns.a(_scheme, gv0.k),
+					ns.a(_scheme, gv0.s), (zm2) _um.j(an2.a), ns.a(_scheme, gv0.C), ns.a(_scheme, gv0.L),
+					gs.b(0.12f, ns.a(_scheme, gv0.p)), ns.a(_scheme, gv0.w), ns.a(_scheme, gv0.B), ns.a(_scheme, gv0.K),
+					gs.b(0.38f, ns.a(_scheme, gv0.o)), ns.a(_scheme, gv0.v), ns.a(_scheme, gv0.E), ns.a(_scheme, gv0.N),
+					gs.b(0.38f, ns.a(_scheme, gv0.r)), ns.a(_scheme, gv0.y), ns.a(_scheme, gv0.A), ns.a(_scheme, gv0.J),
+					gs.b(0.38f, ns.a(_scheme, gv0.n)), ns.a(_scheme, gv0.u), ns.a(_scheme, _placeholderRole = gv0.G),
+					ns.a(_scheme, _placeholderRole), gs.b(0.38f, ns.a(_scheme, _disabledTextRole)), ns.a(_scheme, _placeholderRole),
+					ns.a(_scheme, gv0.D), ns.a(_scheme, gv0.M), gs.b(0.38f, ns.a(_scheme, gv0.q)), ns.a(_scheme, gv0.x),
+					ns.a(_scheme, _prefixRole = gv0.H), ns.a(_scheme, _prefixRole), gs.b(0.38f, ns.a(_scheme, _prefixRole)),
+					ns.a(_scheme, _prefixRole), ns.a(_scheme, _suffixRole = gv0.I), ns.a(_scheme, _suffixRole),
+					gs.b(0.38f, ns.a(_scheme, _suffixRole)), ns.a(_scheme, _suffixRole));
+			_scheme.e0 = _built;
+			_um.p(false);
+			return _built;
+		}
+		_um.a0(-1788515437);
+		_um.p(false);
+		return _k;
+	}
+
+	@Override
+	public boolean c(Object _availability, Object _item)
+	{
+		// Kind 22 never reports equal, even for the same object; every other kind compares
+		// references. This matches the names that toString gives to kinds 22 and 28.
+		switch (kind)
+		{
+			case 22:
+				return false;
+			default:
+				return _availability == _item;
+		}
+	}
+	
+	
+	@Override
+	public d50 b() { return UNIT_SCALE; }
+	
+	@Override
+    public void a()
+	{
+	}
+
+	@Override
+    public Rect f(Activity _act)
+	{
+		try
+		{
+			Rect rect;
+			int _i = kind;
+			ll cache_ = ml.a;
+			switch (_i)
+			{
+				// Full window bounds, copied into a new Rect. On a reflective failure it falls
+				// back to the kind 1 computation.
+				default:
+					Configuration _config = _act.getResources().getConfiguration();
+					try
+					{
+						Field _configuration_field = Configuration.class.getDeclaredField("windowConfiguration");
+						_configuration_field.setAccessible(true);
+						Object _win_config = _configuration_field.get(_config);
+						Method _configuration_method = _win_config.getClass().getDeclaredMethod("getBounds");
+						Object _rect = _configuration_method.invoke(_win_config);
+						rect = new Rect(((Rect)_rect));
+					}
+					catch (Exception _err)
+					{
+						if ((_err instanceof NoSuchFieldException) || (_err instanceof NoSuchMethodException) || (_err instanceof IllegalAccessException) || (_err instanceof InvocationTargetException))
+						{
+							cache_.getClass();
+							Log.w(ll.b, ((Throwable)_err));
+							rect = WINDOW_INSETS.f((Activity)(_act));
+							break;
+						}
+						throw _err;
+					}
+					return rect;
+				// Reads the hidden windowConfiguration by reflection. In multi-window mode it uses
+				// getBounds, otherwise getAppBounds. If reflection fails, the bounds come from
+				// getRectSize of the default display, and any other exception is rethrown.
+				case 1:
+					Rect rect_ = new Rect();
+					Configuration _cfg = _act.getResources().getConfiguration();
+					try
+					{
+						Field _wininfo = Configuration.class.getDeclaredField("windowConfiguration");
+						_wininfo.setAccessible(true);
+						Object _winobj = _wininfo.get(_cfg);
+						
+						if (_act.isInMultiWindowMode())
+						{
+							Method _winbds = _winobj.getClass().getDeclaredMethod("getBounds");
+							Object _bds = _winbds.invoke(_winobj);
+							rect_.set((Rect)(_bds));
+						}
+						else
+						{
+							Method _winbds = _winobj.getClass().getDeclaredMethod("getAppBounds");
+							Object _bds = _winbds.invoke(_winobj);
+							rect_.set((Rect)(_bds));
+						}
+					}
+					catch (Exception _err)
+					{
+						if (_err instanceof NoSuchFieldException || _err instanceof NoSuchMethodException || _err instanceof IllegalAccessException || _err instanceof InvocationTargetException) 
+						{
+							cache_.getClass();
+							Log.w(ll.b, _err);
+							(_act.getWindowManager().getDefaultDisplay()).getRectSize(rect_);
+						}
+						else
+						{
+							throw _err;
+						}
+					}
+
+					Display _disp = _act.getWindowManager().getDefaultDisplay();
+					Point _dimensions = new Point();
+					_disp.getRealSize(_dimensions);
+					// When not in multi-window mode, the app bounds can stop short of the
+					// navigation bar. Each edge is widened only if adding the bar height lands
+					// exactly on the real display size. For example, with a real height of 2400, a
+					// bottom of 2274 and a bar of 126, the bottom becomes 2400.
+					if (!(_act.isInMultiWindowMode()))
+					{
+						Resources _rsc = _act.getResources();
+						int _identifier = _rsc.getIdentifier("navigation_bar_height", "dimen", "android");
+						int _offset = 0;
+
+						if (_identifier > 0)
+						{
+							_offset = _rsc.getDimensionPixelSize(_identifier);
+						}
+
+						int _temp_bottom = rect_.bottom + _offset;
+						if (_temp_bottom == _dimensions.y)
+						{
+							rect_.bottom = _temp_bottom;
+						}
+						else
+						{
+							int _temp_right = rect_.right + _offset;
+							if (_temp_right == _dimensions.x)
+							{
+								rect_.right = _temp_right;
+							}
+							else
+							{
+								// Only reached when neither the bottom nor the right edge matched.
+								// A left edge equal to the bar height is taken as a bar on the
+								// left and moved to 0.
+								if (rect_.left == _offset)
+								{
+									rect_.left = 0;
+								}
+							}
+						}
+					}
+
+					// Stop here if the rect already covers the whole real display. In multi-window
+					// mode, return the window's own bounds untouched.
+					if (rect_.width() >= _dimensions.x && rect_.height() >= _dimensions.y || _act.isInMultiWindowMode())
+					{
+						return rect_;
+					}
+
+					int _i1;
+					int _i2;
+					int _i4;
+					int _i5;
+
+					// The cutout is read from the hidden DisplayInfo by reflection. On any listed
+					// reflective failure it stays null, and the cutout step below is skipped.
+					DisplayCutout _didsplaycutout = null;
+
+					try
+					{
+						Class _clss = Class.forName("android.view.DisplayInfo");
+						Constructor _ctr = _clss.getConstructor();
+						_ctr.setAccessible(true);
+						Object _overlay = _ctr.newInstance();
+						Method _method = _disp.getClass().getDeclaredMethod("getDisplayInfo", new Class[]{_overlay.getClass()});
+
+						_method.setAccessible(true);
+						_method.invoke(_disp, new Object[]{_overlay});
+						Field _info = _overlay.getClass().getDeclaredField("displayCutout");
+						_info.setAccessible(true);
+						Object _infoobj = _info.get(_overlay);
+
+						if (_infoobj instanceof DisplayCutout)
+						{
+							_didsplaycutout = ((DisplayCutout)_infoobj);
+						}
+					}
+					catch (Exception _err)
+					{
+						if (_err instanceof ClassNotFoundException || _err instanceof NoSuchMethodException || _err instanceof NoSuchFieldException
+								   || _err instanceof IllegalAccessException || _err instanceof InvocationTargetException || _err instanceof InstantiationException)
+						{
+							cache_.getClass();
+							Log.w(ll.b, _err);
+						}
+						else
+						{
+							throw _err;
+						}
+					}
+
+					// Each edge is moved out to the display edge only if its gap equals that
+					// side's safe inset. For example, a top of 80 with a top inset of 80 becomes
+					// 0, while a gap of 70 is left alone.
+					if (_didsplaycutout != null)
+					{
+						_i4 = rect_.left;
+						_i5 = _didsplaycutout.getSafeInsetLeft();
+
+						if (_i4 == _i5)
+						{
+							rect_.left = 0;
+						}
+
+						_i2 = _dimensions.x - rect_.right;
+						_i1 = (_didsplaycutout.getSafeInsetRight());
+						if (_i2 == _i1)
+						{
+							rect_.right += _didsplaycutout.getSafeInsetRight();
+						}
+
+						rect_.top = rect_.top == _didsplaycutout.getSafeInsetTop() ? 0 : rect_.top;
+
+						_i4 = _dimensions.y - rect_.bottom;
+						_i5 = _didsplaycutout.getSafeInsetBottom();
+
+						if (_i4 == _i5)
+						{
+							rect_.bottom += _didsplaycutout.getSafeInsetBottom();
+						}
+					}
+
+					rect = rect_;
+			}
+		    
+			return rect;
+		}
+		catch (Throwable _thrown)
+		{
+			// Checked exceptions rethrown in the branches above reach here and leave unwrapped.
+			throw sneakyThrow(_thrown);
+		}
+	}
+	
+	@Override
+    public float g(Context _act)
+	{
+		return _act.getResources().getDisplayMetrics().density;
+	}
+	
+	@Override
+    public wy0 getLayoutDirection()
+	{
+		return LAYOUT_LTR;
+	}
+	
+	@Override
+    public long d()
+    {
+		return 9205357640488583168L;
+	}
+  
+	public void container(final boolean _enabled, hd1 _source, tb1 _moddy, final rk2 _colors, xa2 _shape, float _backgAlpha, float _bordKeyAlpha, um0 _um, final int _i1,
+								final int _i2)
+	{
+		_um.b0(1035477640);
+
+		// Each parameter gets a bit pair in _i3, and the high bit of the pair is set when _um.f or
+		// _um.g returns true. The caller's own bits in _i1 are kept as they are.
+		int _i3 = (_um.g(_enabled) ? 4 : 2) | _i1 | (_um.g(false) ? 32 : 16) | (_um.f(_source) ? 256 : 128);
+		int _moddyDefault = _i2 & 8;
+		tb1 _moddier;
+		if (_moddyDefault != 0)
+		{
+			_i3 |= 0xc00;
+			_moddier = _moddy;
+		}
+		else if ((_i1 & 0xc00) == 0)
+		{
+			_moddier = _moddy;
+			_i3 |= (_um.f(_moddy)) ? 2048 : 1024;
+		}
+		else
+		{
+			_moddier = _moddy;
+		}
+		_i3 |= ((_um.f(_colors)) ? 16384 : 8192) | ((_um.f(_shape)) ? 131072 : 65536);
+		if ((0x180000 & _i1) == 0)
+		{
+			_i3 |= ((_i2 & 64) == 0 && _um.c(_backgAlpha)) ? 1048576 : 524288;
+		}
+		if ((0xc00000 & _i1) == 0)
+		{
+			_i3 |= ((_i2 & 128) == 0 && _um.c(_bordKeyAlpha)) ? 8388608 : 4194304;
+		}
+
+		if (_um.S(_i3 & 1, (0x2492493 & _i3) != 38347922))
+		{
+			_um.X();
+			// The defaults from _i2 (bit 8 the modifier, 64 the background value 2.0f, 128 the
+			// border value 1.0f) are applied only on this path. On the other path only their bits
+			// in _i3 are cleared.
+			if (((_i1 & 1) == 0 || _um.B()))
+			{
+				if (_moddyDefault != 0)
+				{
+					_moddier = qb1.a;
+				}
+				if ((_i2 & 64) != 0)
+				{
+					_i3 &= ~0x380000;
+					_backgAlpha = 2.0f;
+				}
+				if ((_i2 & 128) != 0)
+				{
+					_i3 &= 0xfe3fffff;
+					_bordKeyAlpha = 1.0f;
+				}
+			}
+			else
+			{
+				_um.V();
+				if ((_i2 & 64) != 0)
+				{
+					_i3 &= ~0x380000;
+				}
+				if ((_i2 & 128) != 0)
+				{
+					_i3 &= 0xfe3fffff;
+				}
+			}
+
+			_um.q();
+
+			// _i3 >> 6 & 14 moves the source's bits at 128 and 256 down to 2 and 4.
+			final boolean _onprogress = (Boolean) fv.t(_source, _um, _i3 >> 6 & 14).getValue();
+			// When disabled, color n is used regardless of _onprogress. When enabled, it is l
+			// during progress and m otherwise.
+			final long _scolor = !_enabled ? _colors.n : (_onprogress ? _colors.l : _colors.m);
+			final gc1 _fasteffects = gc1.FastEffects;
+			final cf2 _colors_tween = aw.Q0(_fasteffects, _um);
+
+			kf2 _kf2_2;
+			if (_enabled)
+			{
+				_um.a0(-1674507999);
+				_kf2_2 = ub2.a(_scolor, _colors_tween, _um);
+				_um.p(false);
+			}
+			else
+			{
+				_um.a0(-1674427244);
+				_kf2_2 = va2.q(new gs(_colors.n), _um);
+				_um.p(false);
+			}
+
+			final cf2 _progress_tween = aw.Q0(gc1.FastSpatial, _um);
+			kf2 _kf2_1;
+
+			if (_enabled)
+			{
+				_um.a0(-1674245832);
+				// The animated target switches between the two values on _onprogress. When
+				// disabled, the value stays fixed at _bordKeyAlpha.
+				float _target = _onprogress ? _backgAlpha : _bordKeyAlpha;
+				String _label = "DpAnimation";
+				int _x = 0;
+				kf2 _kf2 = nc.a(new s70(_target), w7.v, _progress_tween, _label, _um, _x);
+				_kf2_1 = _kf2;
+				_um.p(false);
+			}
+			else
+			{
+				_um.a0(-1674063769);
+				_kf2_1 = va2.q(new s70(_bordKeyAlpha), _um);
+				_um.p(false);
+			}
+
+			float _value = ((s70)(_kf2_1.getValue())).c;
+			long l = ((gs)(_kf2_2.getValue())).a;
+			kf2 _kf2_d = va2.q(new jl(_value, new je2(l)), _um);
+			kf2 _kf2_3 = ub2.a(!_enabled ? _colors.g : _onprogress ? _colors.e : _colors.f_2, aw.Q0(_fasteffects, _um), _um);
+
+			jl _animated = (jl) _kf2_d.getValue();
+			float f1 = _animated.a;
+			je2 _indicatorColor = _animated.b;
+			tb1 _disposr = _moddier.c(new il(f1, _indicatorColor, _shape));
+			p11 _pdel = new p11(0, 2, kf2.class, (_kf2_3), "value", "getValue()Ljava/lang/Object;");
+			tb1 _tb10 = fa1.n(_disposr, new vk2(0, _shape, new sk2(_pdel)));
+			ql.a(_tb10, _um, 0);
+		}
+		else
+		{
+			_um.V();
+		}
+
+		mw1 _tx = _um.t();
+		if (_tx != null)
+		{
+			// The stored il1 captures the values after defaults were applied, together with the
+			// caller's original _i1 and _i2.
+			_tx.d = new il1(this, _enabled, _source, _moddier, _colors, _shape, _backgAlpha, _bordKeyAlpha, _i1, _i2);
+		}
+	}
+	
+	public void decorationBox(String _lbl, lk0 _content, final boolean _enabled, final boolean _singleLine, final lt2 _visualTransformation, hd1 _interactionSource, final lk0 _leadingIcon,
+							  final lk0 _trailingIcon, final lk0 _suffix, final rk2 _colors, mn1 _contentPadding, fu _shape, um0 _um, int _i)
+	{
+		_um.b0(-1732281618);
+		int _i1 = _i;
+		// A bit pair is filled only if the caller left it zero in _i. A pair already supplied is
+		// trusted as given.
+		if ((_i & 6) == 0)
+		{
+			_i1 |= (_um.f(_lbl)) ? 4 : 2;
+		}
+		if ((_i & 48) == 0)
+		{
+			_i1 |= (_um.h(_content)) ? 32 : 16;
+		}
+		if ((_i & 384) == 0)
+		{
+			_i1 |= (_um.g(_enabled)) ? 256 : 128;
+		}
+		if ((_i & 3072) == 0)
+		{
+			_i1 |= _um.g(_singleLine) ? 2048 : 1024;
+		}
+		if ((_i & 24576) == 0)
+		{
+			_i1 |= (_um.f(_visualTransformation)) ? 16384 : 8192;
+		}
+		if ((_i & 196608) == 0)
+		{
+			_i1 |= (_um.f(_interactionSource)) ? 131072 : 65536;
+		}
+		if ((1572864 & _i) == 0)
+		{
+			_i1 |= (_um.g(false)) ? 1048576 : 524288;
+		}
+
+		if ((12582912 & _i) == 0)
+		{
+			_i1 |= (_um.h(_leadingIcon)) ? 8388608 : 4194304;
+		}
+		if ((100663296 & _i) == 0)
+		{
+			_i1 |= (_um.h(_trailingIcon)) ? 67108864 : 33554432;
+		}
+		if ((805306368 & _i) == 0)
+		{
+			_i1 |= (_um.h(null)) ? 536870912 : 268435456;
+		}
+		int _i3 = 0xD80000 | (_um.h(null) ? 4 : 2) | (_um.h(null) ? 32 : 16) | (_um.h(null) ? 256 : 128)
+				| (_um.h(_suffix) ? 2048 : 1024) | (_um.f(_colors) ? 16384 : 8192) | 65536;
+
+		mn1 _padValues;
+		if (_um.S(_i1 & 1, ((_i1 & 0x12492493) != 306783378 || (4793491 & _i3) != 4793490)))
+		{
+			_um.X();
+			int _i4;
+
+			// The default padding is 16 on every side. The passed _contentPadding is used only on
+			// the other path.
+			if ((_i & 1) == 0 || _um.B())
+			{
+				_padValues = new mn1(16f, 16f, 16f, 16f);
+				_i4 = (_i3 & -458753);
+			}
+			else
+			{
+				_um.V();
+				_padValues = _contentPadding;
+				_i4 = (_i3 & -458753);
+			}
+
+			_um.q();
+			// The transformed text is recomputed when the label or the transformation bits flag a
+			// change, or when the stored value equals iv.a. Otherwise the stored value is reused.
+			boolean _changed = (_i1 & 0xe) == 4 | (_i1 & 0xe000) == 16384;
+			Object _cachedVal = _um.P();
+			if (_changed || _cachedVal == iv.a)
+			{
+				_cachedVal = _visualTransformation.a(new dd(_lbl));
+				_um.k0(_cachedVal);
+			}
+			
+			final uo2 trformody = (uo2) _cachedVal;
+			final String _lbl1 = trformody.a.d;
+
+			fl2 fmt = new fl2();
+		
+			final fu composable;
+			// A null leading icon is passed on as null, not wrapped.
+			if (_leadingIcon == null)
+			{
+				_um.a0(1927058812);
+				_um.p(false);
+				composable = null;
+			}
+			else
+			{
+				_um.a0(1927058813);
+				final int index = -1459717586;
+				g40 _fncmp = new g40(1, _leadingIcon);
+				composable = up2.L0(index, _fncmp, _um);
+				_um.p(false);
+			}
+
+			int _shifted = _i1 >> 9;
+			int _padShifted = _i4 << 21;
+			va2.a(_lbl1, _content, fmt, composable, _trailingIcon, _suffix, _singleLine, _enabled, _interactionSource, _padValues, _colors, _shape, _um,
+					_i1 << 3 & 0x380 | 6 | _shifted & 0x70000 | _shifted & 0x380000 | _padShifted & 0x1c00000 | _padShifted & 0xe000000
+					| _padShifted & 0x70000000,
+					_shifted & 0x1c00 | (_i1 & 0x380 | (_i4 >> 9 & 0xe | _i1 >> 6 & 0x70)) | _i1 >> 3 & 0xe000
+					| _i4 << 6 & 0x380000 | 0xc00000);
+		}
+		else
+		{
+			_um.V();
+			_padValues = _contentPadding;
+		}
+
+		mw1 _tx = _um.t();
+		if (_tx != null)
+		{
+			_tx.d = new jl1(this, _lbl, _content, _enabled, _singleLine, _visualTransformation, _interactionSource, _leadingIcon, _trailingIcon, _suffix, _colors, _padValues, _shape, _i);
+		}
+	}
+	
+	@Override
+    public byte[] j(BigInteger _big, BigInteger _other, BigInteger _other2)
+	{
+		// Each value fills a fixed half of lk.g(_big) bytes, and both must lie in [0, _big). For
+		// example, with 32-byte halves, a 33-byte toByteArray result with a sign byte skips 1
+		// byte, and a 5-byte one starts at offset 27 behind zeros.
+		int _total = lk.g(_big);
+		byte[] _allocation = new byte[_total * 2];
+		if (_other.signum() >= 0 && _other.compareTo(_big) < 0)
+		{
+			byte[] _otherarray = _other.toByteArray();
+			int _offset = Math.max(0, _otherarray.length - _total);
+			int _available = _otherarray.length - _offset;
+			int _start_offset = _total - _available;
+
+			Arrays.fill(_allocation, 0, _start_offset, (byte)0);
+			System.arraycopy(_otherarray, _offset, _allocation, _start_offset, _available);
+			if (_other2.signum() >= 0 && _other2.compareTo(_big) < 0)
+			{
+				byte[] _other2Array = _other2.toByteArray();
+				_offset = Math.max(0, _other2Array.length - _total);
+				_available = _other2Array.length - _offset;
+
+				// The second half starts at _total, so its zero padding runs from _total up to the
+				// start of its bytes.
+				_start_offset = _total + (_total - _available);
+				Arrays.fill(_allocation, _total, _start_offset, (byte)0);
+				System.arraycopy(_other2Array, _offset, _allocation, _start_offset, _available);
+
+				return _allocation;
+			}
+			else
+			{
+				mo0.A("Value out of range");
+				return null;
+			}
+		}
+		else
+		{
+			mo0.A("Value out of range");
+			return null;
+		}
+	}
+	
+	@Override
+    public BigInteger[] e(BigInteger _big, byte[] _array)
+	{
+		int _qbytes = lk.g(_big);
+		byte[] _tmp;
+
+		// The input must be exactly twice lk.g(_big) bytes, and each half is read back as a
+		// non-negative value that must be below _big.
+		if (_array.length != _qbytes * 2)
+		{
+			mo0.A("Encoding has incorrect length");
+			return null;
+		}
+
+		_tmp = up2.H(_array, 0, _qbytes);
+		BigInteger _rval = new BigInteger(1, _tmp);
+		if (_rval.signum() < 0 || _rval.compareTo(_big) >= 0)
+		{
+			mo0.A("Value out of range");
+			return null;
+		}
+
+		_tmp = up2.H(_array, _qbytes, _qbytes + _qbytes);
+		BigInteger _sval = new BigInteger(1, _tmp);
+		if (_sval.signum() < 0 || _sval.compareTo(_big) >= 0)
+		{
+			mo0.A("Value out of range");
+			return null;
+		}
+
+		return new BigInteger[]{_rval, _sval};
+	}
+
+	@Override
+    public void cancel() { }
+	
+
+	@Override
+	public String toString()
+	{
+		switch (kind) {
+			case 22:
+				return "NeverEqualPolicy";
+			case 28:
+				return "ReferentialEqualityPolicy";
+			default:
+				return super.toString();
+		}
+	}
+
+	public static final byte[] concat(byte[]... _arrays)
+	{
+		// The output length is the sum of all inputs, and no arguments give an empty array. A null
+		// element throws on its length.
+		int _total = 0;
+		for (byte[] _ar : _arrays)
+		{
+			_total += _ar.length;
+		}
+		byte[] _copy = new byte[_total];
+		int _offset = 0;
+		for (byte[] _ar : _arrays)
+		{
+			System.arraycopy(_ar, 0, _copy, _offset, _ar.length);
+			_offset += _ar.length;
+		}
+		return _copy;
+	}
+
+	public static final byte[] toUnsignedBytes(BigInteger _bigInt)
+	{
+		byte[] bytes = _bigInt.toByteArray();
+		// toByteArray adds a zero sign byte when the top bit is set. For example, 255 gives {0x00,
+		// 0xFF}, so the range from index 1 is taken. Zero stays as {0}.
+		if (bytes.length > 1 && bytes[0] == 0)
+		{
+			bytes = he.d1(bytes, 1, bytes.length);
+		}
+		return bytes;
+	}
+
+	public static final byte[] toFixedLength384(BigInteger _bigInt)
+	{
+		byte[] bytes = toUnsignedBytes(_bigInt);
+
+		// Values longer than 384 bytes go to mo0.d and return null. Shorter ones are
+		// right-aligned, so a 3-byte value fills indexes 381 to 383.
+		if (bytes.length > 384)
+		{
+			mo0.d("Integer does not fit in 384 bytes");
+			return null;
+		}
+
+		byte[] result = new byte[384];
+		System.arraycopy(bytes, 0, result, 384 - bytes.length, bytes.length);
+		return result;
+	}
+
+	public static final byte[] toHomeKitNonce(String _label)
+	{
+		byte[] _bytes = _label.getBytes(rq.b);
+		_bytes.getClass();
+		// The label must encode to exactly 8 bytes in rq.b. It is placed at indexes 4 to 11 after
+		// four zero bytes, giving the 12-byte nonce length that chaCha20Poly1305 requires.
+		if (_bytes.length != 8)
+		{
+			mo0.A("HomeKit nonce label must be eight ASCII bytes");
+			return null;
+		}
+
+		int padding = 4;
+		byte[] result = new byte[12]; // padded 12
+		System.arraycopy(_bytes, 0, result, padding, _bytes.length);
+		return result;
+	}
+
+	public static final byte[] sha512(byte[]... _parms) throws NoSuchAlgorithmException
+	{
+		// The inputs are fed in argument order, so swapping them changes the hash. No arguments
+		// hash empty input.
+		MessageDigest digest = MessageDigest.getInstance("SHA-512");
+		for (byte[] _parm : _parms)
+		{
+			digest.update(_parm);
+		}
+		byte[] hash = digest.digest();
+		return hash;
+	}
+
+	public static final byte[] deriveKey(String _info1, String _info2, byte[] _salt)
+	{
+		// Touching _salt makes a null salt fail here, before anything is derived.
+		_salt.getClass();
+
+		jo0 hkdf = new jo0(new m02());
+		hkdf.b(new ko0(_salt, Objects.requireNonNull(_info1.getBytes(rq.a)), Objects.requireNonNull(_info2.getBytes(rq.a))));
+
+		// Always 32 bytes, the key length that chaCha20Poly1305 requires.
+		byte[] result = new byte[32];
+		hkdf.a(result, 32);
+		return result;
+	}
+
+	public static final byte[] macCompute(byte[] _key, byte[] _parm) throws IOException
+	{
+		_key.getClass();
+
+		mn mac = new mn(1);
+
+		yb0 params = new yb0(_key, 0);
+		if ((Object) params instanceof lz)
+		{
+			mo0.A("params should not be CryptoServicePurpose");
+			return null;
+		}
+
+		pz.a();
+		mac.reset();
+		mac.write(_parm, 0, _parm.length);
+		return mac.b(params);
+	}
+
+	public static final byte[] chaCha20Poly1305(boolean _encrypt, byte[] _key, byte[] _nonce, byte[] _input, byte[] _aad) throws ov0
+	{
+		// Wrong key or nonce lengths go to mo0.A and return null before the cipher is set up.
+		if (!(_key.length == 32))
+		{
+			mo0.A("ChaCha20-Poly1305 key must be 32 bytes");
+			return null;
+		}
+		if (!(_nonce.length == 12))
+		{
+			mo0.A("ChaCha20-Poly1305 nonce must be 12 bytes");
+			return null;
+		}
+
+		eq cipher = new eq();
+		cipher.init(_encrypt, new e(new px0(_key, 0, _key.length), 128, _nonce, _aad));
+
+		byte[] buffer = new byte[cipher.getOutputSize(_input.length)];
+		int outputLength = cipher.processBytes(_input, 0, _input.length, buffer, 0);
+		outputLength += cipher.doFinal(buffer, outputLength);
+		// The buffer is sized by getOutputSize, which can exceed what is written, so it is trimmed
+		// to the count returned by processBytes plus doFinal.
+		return Arrays.copyOf(buffer, outputLength);
+	}
+
+	public static final boolean verifySignature(byte[] _key, byte[] _message, byte[] _signature) throws IOException
+	{
+		// Unlike the other helpers, wrong key or signature lengths just return false and report
+		// nothing.
+		if (!(_key.length == 32))
+		{
+			return false;
+		}
+		if (!(_signature.length == 64))
+		{
+			return false;
+		}
+
+		mn verifier = new mn(1);
+
+		zb0 publicKey = new zb0(_key, 0);
+		if ((Object) publicKey instanceof lz)
+		{
+			mo0.A("params should not be CryptoServicePurpose");
+			return false;
+		}
+
+		pz.a();
+		verifier.reset();
+		verifier.write(_message, 0, _message.length);
+		return verifier.f(publicKey, _signature);
+	}
+
+	// Rethrows any throwable without declaring checked exceptions.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable _thrown) throws T
+	{
+		throw (T) _thrown;
+	}
+}
