@@ -1,0 +1,6 @@
+package unnamed;
+
+// Marker.
+public interface a20
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Cancellable handle.
+public interface jy1
+{
+	void cancel();
+}

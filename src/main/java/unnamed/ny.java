@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+// Density helper.
+public interface ny
+{
+	float g(Context _context);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Callback.
+public interface vm
+{
+	void a();
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's Density.
+package unnamed;
+
+public interface d50
+{
+}

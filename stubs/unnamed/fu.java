@@ -1,0 +1,20 @@
+// Stands for Compose's ComposableLambda: runs its block.
+package unnamed;
+
+public final class fu implements lk0
+{
+	public final int key;
+	private final lk0 block;
+
+	public fu(int _key, lk0 _block)
+	{
+		this.key = _key;
+		this.block = _block;
+	}
+
+	@Override
+	public void invoke(um0 _um, int _changed)
+	{
+		block.invoke(_um, _changed);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands for Bouncy Castle's CryptoServicePurpose enum; no key is one.
+package unnamed;
+
+public enum lz
+{
+}

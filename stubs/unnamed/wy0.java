@@ -1,0 +1,7 @@
+// Stands for Compose's LayoutDirection.
+package unnamed;
+
+public enum wy0
+{
+	Ltr
+}
