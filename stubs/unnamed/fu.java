@@ -3,12 +3,10 @@ package unnamed;
 
 public final class fu implements lk0
 {
-	public final int key;
 	private final lk0 block;
 
 	public fu(int _key, lk0 _block)
 	{
-		this.key = _key;
 		this.block = _block;
 	}
 

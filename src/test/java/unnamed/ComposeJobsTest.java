@@ -33,15 +33,20 @@ public class ComposeJobsTest
 		return new um0(Map.of(ns.a, scheme, an2.a, _selection));
 	}
 
+	private um0 composer()
+	{
+		return composer(new zm2(0, 0));
+	}
+
 	@Test
 	public void defaultControlColorsComeFromTheSchemeAndAreCached()
 	{
-		tq _colors = PlatformUtils.defaultControlColors(composer(new zm2(0, 0)));
+		tq _colors = PlatformUtils.defaultControlColors(composer());
 		assertEquals(ON_PRIMARY, _colors.a);
 		assertEquals(PRIMARY, _colors.c);
 		assertEquals(0L, _colors.d);
 		assertEquals(colour(0x610000CC), _colors.e);
-		assertSame(_colors, PlatformUtils.defaultControlColors(composer(new zm2(0, 0))));
+		assertSame(_colors, PlatformUtils.defaultControlColors(composer()));
 	}
 
 	@Test
@@ -100,7 +105,7 @@ public class ComposeJobsTest
 		for (Object[] _case : _cases)
 		{
 			_source.focused = (Boolean) _case[1];
-			um0 _um = composer(new zm2(0, 0));
+			um0 _um = composer();
 			PlatformUtils.KIND_2.container((Boolean) _case[0], _source, _modifier, containerColors(), shape, 3f, 4f, _um, 0, 0);
 			assertBox(_um, List.of("padding"), (Float) _case[2], (Long) _case[3], (Long) _case[4]);
 		}
@@ -111,11 +116,11 @@ public class ComposeJobsTest
 	{
 		hd1 _source = new hd1();
 		_source.focused = true;
-		um0 _um = composer(new zm2(0, 0));
+		um0 _um = composer();
 		PlatformUtils.KIND_2.container(true, _source, qb1.a.c("ignored"), containerColors(), shape, 3f, 4f, _um, 0, 8 | 64 | 128);
 		assertBox(_um, List.of(), 2f, 12, 5);
 
-		um0 _again = composer(new zm2(0, 0));
+		um0 _again = composer();
 		_um.scopes.get(0).d.invoke(_again, 0);
 		assertBox(_again, List.of(), 2f, 12, 5);
 	}
@@ -129,7 +134,7 @@ public class ComposeJobsTest
 	public void decorationBoxLaysOutTransformedTextAndSlots()
 	{
 		lt2 _mask = _text -> new uo2(new dd(_text.d.replaceAll(".", "*")));
-		um0 _um = composer(new zm2(0, 0));
+		um0 _um = composer();
 		PlatformUtils.KIND_2.decorationBox("abc", slot("field"), true, true, _mask, new hd1(), slot("leading"), slot("trailing"), slot("suffix"),
 				containerColors(), null, new fu(0, slot("container")), _um, 0);
 		assertEquals(0, _um.depth);
@@ -137,12 +142,12 @@ public class ComposeJobsTest
 		mn1 _padding = (mn1) _um.nodes.get(1);
 		assertTrue(_padding.start == 16f && _padding.top == 16f && _padding.end == 16f && _padding.bottom == 16f);
 
-		um0 _again = composer(new zm2(0, 0));
+		um0 _again = composer();
 		_um.scopes.get(0).d.invoke(_again, 0);
 		assertEquals(_um.nodes, _again.nodes);
 
 		mn1 _given = new mn1(1f, 2f, 3f, 4f);
-		um0 _bare = composer(new zm2(0, 0));
+		um0 _bare = composer();
 		PlatformUtils.KIND_2.decorationBox("abc", slot("field"), true, true, _mask, new hd1(), null, null, null, containerColors(), _given,
 				new fu(0, slot("container")), _bare, 1);
 		assertEquals(Arrays.asList("***", _given, "container", "field"), _bare.nodes);
