@@ -16,10 +16,23 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Objects;
+
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.crypto.generators.HKDFBytesGenerator;
+import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
+import org.bouncycastle.crypto.params.AEADParameters;
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
+import org.bouncycastle.crypto.params.HKDFParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.util.BigIntegers;
 
 public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 {
@@ -675,10 +688,10 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	@Override
     public byte[] j(BigInteger _big, BigInteger _other, BigInteger _other2)
 	{
-		// Each value fills a fixed half of lk.g(_big) bytes, and both must lie in [0, _big). For
+		// Each value fills a fixed half of BigIntegers.getUnsignedByteLength(_big) bytes, and both must lie in [0, _big). For
 		// example, with 32-byte halves, a 33-byte toByteArray result with a sign byte skips 1
 		// byte, and a 5-byte one starts at offset 27 behind zeros.
-		int _total = lk.g(_big);
+		int _total = BigIntegers.getUnsignedByteLength(_big);
 		byte[] _allocation = new byte[_total * 2];
 		if (_other.signum() >= 0 && _other.compareTo(_big) < 0)
 		{
@@ -719,10 +732,10 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	@Override
     public BigInteger[] e(BigInteger _big, byte[] _array)
 	{
-		int _qbytes = lk.g(_big);
+		int _qbytes = BigIntegers.getUnsignedByteLength(_big);
 		byte[] _tmp;
 
-		// The input must be exactly twice lk.g(_big) bytes, and each half is read back as a
+		// The input must be exactly twice BigIntegers.getUnsignedByteLength(_big) bytes, and each half is read back as a
 		// non-negative value that must be below _big.
 		if (_array.length != _qbytes * 2)
 		{
@@ -730,7 +743,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			return null;
 		}
 
-		_tmp = up2.H(_array, 0, _qbytes);
+		_tmp = Arrays.copyOfRange(_array, 0, _qbytes);
 		BigInteger _rval = new BigInteger(1, _tmp);
 		if (_rval.signum() < 0 || _rval.compareTo(_big) >= 0)
 		{
@@ -738,7 +751,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			return null;
 		}
 
-		_tmp = up2.H(_array, _qbytes, _qbytes + _qbytes);
+		_tmp = Arrays.copyOfRange(_array, _qbytes, _qbytes + _qbytes);
 		BigInteger _sval = new BigInteger(1, _tmp);
 		if (_sval.signum() < 0 || _sval.compareTo(_big) >= 0)
 		{
@@ -792,7 +805,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		// 0xFF}, so the range from index 1 is taken. Zero stays as {0}.
 		if (bytes.length > 1 && bytes[0] == 0)
 		{
-			bytes = he.d1(bytes, 1, bytes.length);
+			bytes = Arrays.copyOfRange(bytes, 1, bytes.length);
 		}
 		return bytes;
 	}
@@ -816,9 +829,9 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 
 	public static final byte[] toHomeKitNonce(String _label)
 	{
-		byte[] _bytes = _label.getBytes(rq.b);
+		byte[] _bytes = _label.getBytes(StandardCharsets.US_ASCII);
 		_bytes.getClass();
-		// The label must encode to exactly 8 bytes in rq.b. It is placed at indexes 4 to 11 after
+		// The label must encode to exactly 8 bytes in US-ASCII. It is placed at indexes 4 to 11 after
 		// four zero bytes, giving the 12-byte nonce length that chaCha20Poly1305 requires.
 		if (_bytes.length != 8)
 		{
@@ -850,12 +863,12 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		// Touching _salt makes a null salt fail here, before anything is derived.
 		_salt.getClass();
 
-		jo0 hkdf = new jo0(new m02());
-		hkdf.b(new ko0(_salt, Objects.requireNonNull(_info1.getBytes(rq.a)), Objects.requireNonNull(_info2.getBytes(rq.a))));
+		HKDFBytesGenerator hkdf = new HKDFBytesGenerator(new SHA512Digest());
+		hkdf.init(new HKDFParameters(_salt, Objects.requireNonNull(_info1.getBytes(StandardCharsets.UTF_8)), Objects.requireNonNull(_info2.getBytes(StandardCharsets.UTF_8))));
 
 		// Always 32 bytes, the key length that chaCha20Poly1305 requires.
 		byte[] result = new byte[32];
-		hkdf.a(result, 32);
+		hkdf.generateBytes(result, 0, 32);
 		return result;
 	}
 
@@ -865,8 +878,8 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 
 		mn mac = new mn(1);
 
-		yb0 params = new yb0(_key, 0);
-		if ((Object) params instanceof lz)
+		Ed25519PrivateKeyParameters params = new Ed25519PrivateKeyParameters(_key, 0);
+		if ((Object) params instanceof CryptoServicePurpose)
 		{
 			mo0.A("params should not be CryptoServicePurpose");
 			return null;
@@ -878,7 +891,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		return mac.b(params);
 	}
 
-	public static final byte[] chaCha20Poly1305(boolean _encrypt, byte[] _key, byte[] _nonce, byte[] _input, byte[] _aad) throws ov0
+	public static final byte[] chaCha20Poly1305(boolean _encrypt, byte[] _key, byte[] _nonce, byte[] _input, byte[] _aad) throws InvalidCipherTextException
 	{
 		// Wrong key or nonce lengths go to mo0.A and return null before the cipher is set up.
 		if (!(_key.length == 32))
@@ -892,8 +905,8 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			return null;
 		}
 
-		eq cipher = new eq();
-		cipher.init(_encrypt, new e(new px0(_key, 0, _key.length), 128, _nonce, _aad));
+		ChaCha20Poly1305 cipher = new ChaCha20Poly1305();
+		cipher.init(_encrypt, new AEADParameters(new KeyParameter(_key, 0, _key.length), 128, _nonce, _aad));
 
 		byte[] buffer = new byte[cipher.getOutputSize(_input.length)];
 		int outputLength = cipher.processBytes(_input, 0, _input.length, buffer, 0);
@@ -918,8 +931,8 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 
 		mn verifier = new mn(1);
 
-		zb0 publicKey = new zb0(_key, 0);
-		if ((Object) publicKey instanceof lz)
+		Ed25519PublicKeyParameters publicKey = new Ed25519PublicKeyParameters(_key, 0);
+		if ((Object) publicKey instanceof CryptoServicePurpose)
 		{
 			mo0.A("params should not be CryptoServicePurpose");
 			return false;

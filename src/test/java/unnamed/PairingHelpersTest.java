@@ -10,6 +10,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.util.encoders.Hex;
 import org.junit.Test;
 
@@ -81,7 +82,7 @@ public class PairingHelpersTest
 		assertEquals(7 + 16, _sealed.length);
 		assertArrayEquals(ascii("message"), PlatformUtils.chaCha20Poly1305(false, _key, _nonce, _sealed, ascii("aad")));
 		_sealed[0] ^= 1;
-		assertThrows(ov0.class, () -> PlatformUtils.chaCha20Poly1305(false, _key, _nonce, _sealed, ascii("aad")));
+		assertThrows(InvalidCipherTextException.class, () -> PlatformUtils.chaCha20Poly1305(false, _key, _nonce, _sealed, ascii("aad")));
 		assertThrows(IllegalArgumentException.class, () -> PlatformUtils.chaCha20Poly1305(true, new byte[16], _nonce, _sealed, null));
 		assertThrows(IllegalArgumentException.class, () -> PlatformUtils.chaCha20Poly1305(true, _key, new byte[8], _sealed, null));
 	}

@@ -1,8 +1,0 @@
-// Stands for Bouncy Castle's SHA512Digest.
-package unnamed;
-
-import org.bouncycastle.crypto.digests.SHA512Digest;
-
-public class m02 extends SHA512Digest
-{
-}
