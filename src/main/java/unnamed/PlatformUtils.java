@@ -20,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
-import java.util.Objects;
 
 import org.bouncycastle.crypto.CryptoServicePurpose;
 import org.bouncycastle.crypto.InvalidCipherTextException;
@@ -83,7 +82,6 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	public static final PlatformUtils KIND_28 = new PlatformUtils(28);
 	public static final PlatformUtils KIND_29 = new PlatformUtils(29);
 
-	// ==== CONSTRUCTOR ====
 	public final int kind;
 
 	public PlatformUtils(int index)
@@ -98,11 +96,11 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		tq _cached = _scheme.Z;
 		if (_cached == null)
 		{
-			long _transparent;
-			ms _accentRole;
-			ms _contentRole;
-			return _scheme.Z = new tq(ns.a(_scheme, yq.c), _transparent = gs.f, ns.a(_scheme, _accentRole = yq.a), _transparent,
-					gs.b(0.38f, ns.a(_scheme, _contentRole = yq.b)), _transparent, gs.b(0.38f, ns.a(_scheme, _contentRole)),
+			long _transparent = gs.f;
+			ms _accentRole = yq.a;
+			ms _contentRole = yq.b;
+			return _scheme.Z = new tq(ns.a(_scheme, yq.c), _transparent, ns.a(_scheme, _accentRole), _transparent,
+					gs.b(0.38f, ns.a(_scheme, _contentRole)), _transparent, gs.b(0.38f, ns.a(_scheme, _contentRole)),
 					ns.a(_scheme, _accentRole), ns.a(_scheme, yq.f), gs.b(0.38f, ns.a(_scheme, _contentRole)),
 					gs.b(0.38f, ns.a(_scheme, yq.e)), gs.b(0.38f, ns.a(_scheme, _contentRole)));
 		}
@@ -120,7 +118,6 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			// between them would unbalance the pairs.
 			_um.a0(390452338);
 			_um.p(false);
-			_k = null;
 		}
 		else
 		{
@@ -141,22 +138,22 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		if (_k == null)
 		{
 			_um.a0(-1788321191);
-			ms _disabledTextRole;
-			long _transparent;
-			ms _placeholderRole;
-			ms _prefixRole;
-			ms _suffixRole;
-			rk2 _built = new rk2(ns.a(_scheme, gv0.z), ns.a(_scheme, gv0.F), gs.b(0.38f, ns.a(_scheme, _disabledTextRole = gv0.m)),
-					ns.a(_scheme, gv0.t), _transparent = gs.f, _transparent, _transparent, _transparent, ns.a(_scheme, gv0.k),
+			ms _disabledTextRole = gv0.m;
+			long _transparent = gs.f;
+			ms _placeholderRole = gv0.G;
+			ms _prefixRole = gv0.H;
+			ms _suffixRole = gv0.I;
+			rk2 _built = new rk2(ns.a(_scheme, gv0.z), ns.a(_scheme, gv0.F), gs.b(0.38f, ns.a(_scheme, _disabledTextRole)),
+					ns.a(_scheme, gv0.t), _transparent, _transparent, _transparent, _transparent, ns.a(_scheme, gv0.k),
 					ns.a(_scheme, gv0.s), (zm2) _um.j(an2.a), ns.a(_scheme, gv0.C), ns.a(_scheme, gv0.L),
 					gs.b(0.12f, ns.a(_scheme, gv0.p)), ns.a(_scheme, gv0.w), ns.a(_scheme, gv0.B), ns.a(_scheme, gv0.K),
 					gs.b(0.38f, ns.a(_scheme, gv0.o)), ns.a(_scheme, gv0.v), ns.a(_scheme, gv0.E), ns.a(_scheme, gv0.N),
 					gs.b(0.38f, ns.a(_scheme, gv0.r)), ns.a(_scheme, gv0.y), ns.a(_scheme, gv0.A), ns.a(_scheme, gv0.J),
-					gs.b(0.38f, ns.a(_scheme, gv0.n)), ns.a(_scheme, gv0.u), ns.a(_scheme, _placeholderRole = gv0.G),
+					gs.b(0.38f, ns.a(_scheme, gv0.n)), ns.a(_scheme, gv0.u), ns.a(_scheme, _placeholderRole),
 					ns.a(_scheme, _placeholderRole), gs.b(0.38f, ns.a(_scheme, _disabledTextRole)), ns.a(_scheme, _placeholderRole),
 					ns.a(_scheme, gv0.D), ns.a(_scheme, gv0.M), gs.b(0.38f, ns.a(_scheme, gv0.q)), ns.a(_scheme, gv0.x),
-					ns.a(_scheme, _prefixRole = gv0.H), ns.a(_scheme, _prefixRole), gs.b(0.38f, ns.a(_scheme, _prefixRole)),
-					ns.a(_scheme, _prefixRole), ns.a(_scheme, _suffixRole = gv0.I), ns.a(_scheme, _suffixRole),
+					ns.a(_scheme, _prefixRole), ns.a(_scheme, _prefixRole), gs.b(0.38f, ns.a(_scheme, _prefixRole)),
+					ns.a(_scheme, _prefixRole), ns.a(_scheme, _suffixRole), ns.a(_scheme, _suffixRole),
 					gs.b(0.38f, ns.a(_scheme, _suffixRole)), ns.a(_scheme, _suffixRole));
 			_scheme.e0 = _built;
 			_um.p(false);
@@ -196,9 +193,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		try
 		{
 			Rect rect;
-			int _i = kind;
-			ll cache_ = ml.a;
-			switch (_i)
+			switch (kind)
 			{
 				// Full window bounds, copied into a new Rect. On a reflective failure it falls
 				// back to the kind 1 computation.
@@ -217,9 +212,8 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 					{
 						if ((_err instanceof NoSuchFieldException) || (_err instanceof NoSuchMethodException) || (_err instanceof IllegalAccessException) || (_err instanceof InvocationTargetException))
 						{
-							cache_.getClass();
-							Log.w(ll.b, ((Throwable)_err));
-							rect = WINDOW_INSETS.f((Activity)(_act));
+							Log.w(ll.b, _err);
+							rect = WINDOW_INSETS.f(_act);
 							break;
 						}
 						throw _err;
@@ -254,7 +248,6 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 					{
 						if (_err instanceof NoSuchFieldException || _err instanceof NoSuchMethodException || _err instanceof IllegalAccessException || _err instanceof InvocationTargetException) 
 						{
-							cache_.getClass();
 							Log.w(ll.b, _err);
 							(_act.getWindowManager().getDefaultDisplay()).getRectSize(rect_);
 						}
@@ -314,11 +307,6 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 						return rect_;
 					}
 
-					int _i1;
-					int _i2;
-					int _i4;
-					int _i5;
-
 					// The cutout is read from the hidden DisplayInfo by reflection. On any listed
 					// reflective failure it stays null, and the cutout step below is skipped.
 					DisplayCutout _didsplaycutout = null;
@@ -347,7 +335,6 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 						if (_err instanceof ClassNotFoundException || _err instanceof NoSuchMethodException || _err instanceof NoSuchFieldException
 								   || _err instanceof IllegalAccessException || _err instanceof InvocationTargetException || _err instanceof InstantiationException)
 						{
-							cache_.getClass();
 							Log.w(ll.b, _err);
 						}
 						else
@@ -361,27 +348,19 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 					// 0, while a gap of 70 is left alone.
 					if (_didsplaycutout != null)
 					{
-						_i4 = rect_.left;
-						_i5 = _didsplaycutout.getSafeInsetLeft();
-
-						if (_i4 == _i5)
+						if (rect_.left == _didsplaycutout.getSafeInsetLeft())
 						{
 							rect_.left = 0;
 						}
 
-						_i2 = _dimensions.x - rect_.right;
-						_i1 = (_didsplaycutout.getSafeInsetRight());
-						if (_i2 == _i1)
+						if (_dimensions.x - rect_.right == _didsplaycutout.getSafeInsetRight())
 						{
 							rect_.right += _didsplaycutout.getSafeInsetRight();
 						}
 
 						rect_.top = rect_.top == _didsplaycutout.getSafeInsetTop() ? 0 : rect_.top;
 
-						_i4 = _dimensions.y - rect_.bottom;
-						_i5 = _didsplaycutout.getSafeInsetBottom();
-
-						if (_i4 == _i5)
+						if (_dimensions.y - rect_.bottom == _didsplaycutout.getSafeInsetBottom())
 						{
 							rect_.bottom += _didsplaycutout.getSafeInsetBottom();
 						}
@@ -520,10 +499,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 				// The animated target switches between the two values on _onprogress. When
 				// disabled, the value stays fixed at _bordKeyAlpha.
 				float _target = _onprogress ? _backgAlpha : _bordKeyAlpha;
-				String _label = "DpAnimation";
-				int _x = 0;
-				kf2 _kf2 = nc.a(new s70(_target), w7.v, _progress_tween, _label, _um, _x);
-				_kf2_1 = _kf2;
+				_kf2_1 = nc.a(new s70(_target), w7.v, _progress_tween, "DpAnimation", _um, 0);
 				_um.p(false);
 			}
 			else
@@ -533,15 +509,13 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 				_um.p(false);
 			}
 
-			float _value = ((s70)(_kf2_1.getValue())).c;
-			long l = ((gs)(_kf2_2.getValue())).a;
+			float _value = ((s70) _kf2_1.getValue()).c;
+			long l = ((gs) _kf2_2.getValue()).a;
 			kf2 _kf2_d = va2.q(new jl(_value, new je2(l)), _um);
 			kf2 _kf2_3 = ub2.a(!_enabled ? _colors.g : _onprogress ? _colors.e : _colors.f_2, aw.Q0(_fasteffects, _um), _um);
 
 			jl _animated = (jl) _kf2_d.getValue();
-			float f1 = _animated.a;
-			je2 _indicatorColor = _animated.b;
-			tb1 _disposr = _moddier.c(new il(f1, _indicatorColor, _shape));
+			tb1 _disposr = _moddier.c(new il(_animated.a, _animated.b, _shape));
 			p11 _pdel = new p11(0, 2, kf2.class, (_kf2_3), "value", "getValue()Ljava/lang/Object;");
 			tb1 _tb10 = fa1.n(_disposr, new vk2(0, _shape, new sk2(_pdel)));
 			ql.a(_tb10, _um, 0);
@@ -658,9 +632,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			else
 			{
 				_um.a0(1927058813);
-				final int index = -1459717586;
-				g40 _fncmp = new g40(1, _leadingIcon);
-				composable = up2.L0(index, _fncmp, _um);
+				composable = up2.L0(-1459717586, new g40(1, _leadingIcon), _um);
 				_um.p(false);
 			}
 
@@ -830,7 +802,6 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	public static final byte[] toHomeKitNonce(String _label)
 	{
 		byte[] _bytes = _label.getBytes(StandardCharsets.US_ASCII);
-		_bytes.getClass();
 		// The label must encode to exactly 8 bytes in US-ASCII. It is placed at indexes 4 to 11 after
 		// four zero bytes, giving the 12-byte nonce length that chaCha20Poly1305 requires.
 		if (_bytes.length != 8)
@@ -854,8 +825,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		{
 			digest.update(_parm);
 		}
-		byte[] hash = digest.digest();
-		return hash;
+		return digest.digest();
 	}
 
 	public static final byte[] deriveKey(String _info1, String _info2, byte[] _salt)
@@ -864,7 +834,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		_salt.getClass();
 
 		HKDFBytesGenerator hkdf = new HKDFBytesGenerator(new SHA512Digest());
-		hkdf.init(new HKDFParameters(_salt, Objects.requireNonNull(_info1.getBytes(StandardCharsets.UTF_8)), Objects.requireNonNull(_info2.getBytes(StandardCharsets.UTF_8))));
+		hkdf.init(new HKDFParameters(_salt, _info1.getBytes(StandardCharsets.UTF_8), _info2.getBytes(StandardCharsets.UTF_8)));
 
 		// Always 32 bytes, the key length that chaCha20Poly1305 requires.
 		byte[] result = new byte[32];

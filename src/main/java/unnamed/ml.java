@@ -6,7 +6,5 @@ import android.graphics.Rect;
 // Window-bounds helper.
 public interface ml
 {
-	ll a = new ll();
-
 	Rect f(Activity _act);
 }
