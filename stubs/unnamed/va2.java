@@ -10,7 +10,7 @@ public final class va2
 	}
 
 	public static void a(String _text, lk0 _innerField, fl2 _labelPosition, lk0 _leadingIcon, lk0 _trailingIcon, lk0 _suffix,
-			boolean _singleLine, boolean _enabled, hd1 _source, mn1 _padding, rk2 _colors, lk0 _container, um0 _um, int _i1, int _i2)
+			boolean _singleLine, boolean _enabled, hd1 _source, mn1 _padding, rk2 _colors, lk0 _container, um0 _um, int _changed, int _changed1)
 	{
 		_um.nodes.add(_text);
 		_um.nodes.add(_padding);

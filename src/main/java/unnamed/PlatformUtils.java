@@ -84,9 +84,9 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 
 	public final int kind;
 
-	public PlatformUtils(int index)
+	public PlatformUtils(int _kind)
 	{
-		this.kind = index;
+		this.kind = _kind;
 	}
 
 	// Builds the default color set once and caches it on the color scheme.
@@ -111,8 +111,8 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	public static rk2 switchColors(um0 _um)
 	{
 		ls _scheme = (ls) _um.j(ns.a);
-		rk2 _k = _scheme.e0;
-		if (_k == null)
+		rk2 _cached = _scheme.e0;
+		if (_cached == null)
 		{
 			// Every a0 call is paired with exactly one p(false) on each path, so adding a return
 			// between them would unbalance the pairs.
@@ -121,7 +121,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		}
 		else
 		{
-			zm2 _selection = _k.k;
+			zm2 _selection = _cached.k;
 			_um.a0(390452339);
 			zm2 _current = (zm2) _um.j(an2.a);
 			if (!hv0.j(_selection, _current))
@@ -129,13 +129,13 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 				// Only the eleventh argument is replaced, and every other field is copied from the
 				// cached instance. A null current value keeps the old selection.
 				zm2 _newSelection = _current == null ? _selection : _current;
-				_k = _scheme.e0 = new rk2(_k.a, _k.b, _k.c, _k.d, _k.e, _k.f_2, _k.g, _k.h, _k.i, _k.j, _newSelection, _k.l, _k.m, _k.n,
-						_k.o, _k.p, _k.q, _k.r, _k.s, _k.t, _k.u, _k.v, _k.w, _k.x, _k.y, _k.z, _k.A, _k.B, _k.C, _k.D, _k.E, _k.F, _k.G,
-						_k.H, _k.I, _k.J, _k.K, _k.L, _k.M, _k.N, _k.O, _k.P, _k.Q);
+				_cached = _scheme.e0 = new rk2(_cached.a, _cached.b, _cached.c, _cached.d, _cached.e, _cached.f_2, _cached.g, _cached.h, _cached.i, _cached.j, _newSelection, _cached.l, _cached.m, _cached.n,
+						_cached.o, _cached.p, _cached.q, _cached.r, _cached.s, _cached.t, _cached.u, _cached.v, _cached.w, _cached.x, _cached.y, _cached.z, _cached.A, _cached.B, _cached.C, _cached.D, _cached.E, _cached.F, _cached.G,
+						_cached.H, _cached.I, _cached.J, _cached.K, _cached.L, _cached.M, _cached.N, _cached.O, _cached.P, _cached.Q);
 			}
 			_um.p(false);
 		}
-		if (_k == null)
+		if (_cached == null)
 		{
 			_um.a0(-1788321191);
 			ms _disabledTextRole = gv0.m;
@@ -161,11 +161,11 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		}
 		_um.a0(-1788515437);
 		_um.p(false);
-		return _k;
+		return _cached;
 	}
 
 	@Override
-	public boolean c(Object _availability, Object _item)
+	public boolean c(Object _a, Object _b)
 	{
 		// Kind 22 never reports equal, even for the same object; every other kind compares
 		// references. This matches the names that toString gives to kinds 22 and 28.
@@ -174,7 +174,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			case 22:
 				return false;
 			default:
-				return _availability == _item;
+				return _a == _b;
 		}
 	}
 	
@@ -201,11 +201,11 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 					Configuration _config = _act.getResources().getConfiguration();
 					try
 					{
-						Field _configuration_field = Configuration.class.getDeclaredField("windowConfiguration");
-						_configuration_field.setAccessible(true);
-						Object _win_config = _configuration_field.get(_config);
-						Method _configuration_method = _win_config.getClass().getDeclaredMethod("getBounds");
-						Object _rect = _configuration_method.invoke(_win_config);
+						Field _windowConfigField = Configuration.class.getDeclaredField("windowConfiguration");
+						_windowConfigField.setAccessible(true);
+						Object _windowConfig = _windowConfigField.get(_config);
+						Method _getBounds = _windowConfig.getClass().getDeclaredMethod("getBounds");
+						Object _rect = _getBounds.invoke(_windowConfig);
 						rect = new Rect(((Rect)_rect));
 					}
 					catch (Exception _err)
@@ -223,25 +223,25 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 				// getBounds, otherwise getAppBounds. If reflection fails, the bounds come from
 				// getRectSize of the default display, and any other exception is rethrown.
 				case 1:
-					Rect rect_ = new Rect();
-					Configuration _cfg = _act.getResources().getConfiguration();
+					Rect _bounds = new Rect();
+					Configuration _configuration = _act.getResources().getConfiguration();
 					try
 					{
-						Field _wininfo = Configuration.class.getDeclaredField("windowConfiguration");
-						_wininfo.setAccessible(true);
-						Object _winobj = _wininfo.get(_cfg);
+						Field _windowConfigField = Configuration.class.getDeclaredField("windowConfiguration");
+						_windowConfigField.setAccessible(true);
+						Object _windowConfig = _windowConfigField.get(_configuration);
 						
 						if (_act.isInMultiWindowMode())
 						{
-							Method _winbds = _winobj.getClass().getDeclaredMethod("getBounds");
-							Object _bds = _winbds.invoke(_winobj);
-							rect_.set((Rect)(_bds));
+							Method _getBounds = _windowConfig.getClass().getDeclaredMethod("getBounds");
+							Object _rect = _getBounds.invoke(_windowConfig);
+							_bounds.set((Rect)(_rect));
 						}
 						else
 						{
-							Method _winbds = _winobj.getClass().getDeclaredMethod("getAppBounds");
-							Object _bds = _winbds.invoke(_winobj);
-							rect_.set((Rect)(_bds));
+							Method _getBounds = _windowConfig.getClass().getDeclaredMethod("getAppBounds");
+							Object _rect = _getBounds.invoke(_windowConfig);
+							_bounds.set((Rect)(_rect));
 						}
 					}
 					catch (Exception _err)
@@ -249,7 +249,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 						if (_err instanceof NoSuchFieldException || _err instanceof NoSuchMethodException || _err instanceof IllegalAccessException || _err instanceof InvocationTargetException) 
 						{
 							Log.w(ll.b, _err);
-							(_act.getWindowManager().getDefaultDisplay()).getRectSize(rect_);
+							(_act.getWindowManager().getDefaultDisplay()).getRectSize(_bounds);
 						}
 						else
 						{
@@ -257,44 +257,44 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 						}
 					}
 
-					Display _disp = _act.getWindowManager().getDefaultDisplay();
-					Point _dimensions = new Point();
-					_disp.getRealSize(_dimensions);
+					Display _display = _act.getWindowManager().getDefaultDisplay();
+					Point _realSize = new Point();
+					_display.getRealSize(_realSize);
 					// When not in multi-window mode, the app bounds can stop short of the
 					// navigation bar. Each edge is widened only if adding the bar height lands
 					// exactly on the real display size. For example, with a real height of 2400, a
 					// bottom of 2274 and a bar of 126, the bottom becomes 2400.
 					if (!(_act.isInMultiWindowMode()))
 					{
-						Resources _rsc = _act.getResources();
-						int _identifier = _rsc.getIdentifier("navigation_bar_height", "dimen", "android");
-						int _offset = 0;
+						Resources _resources = _act.getResources();
+						int _identifier = _resources.getIdentifier("navigation_bar_height", "dimen", "android");
+						int _barHeight = 0;
 
 						if (_identifier > 0)
 						{
-							_offset = _rsc.getDimensionPixelSize(_identifier);
+							_barHeight = _resources.getDimensionPixelSize(_identifier);
 						}
 
-						int _temp_bottom = rect_.bottom + _offset;
-						if (_temp_bottom == _dimensions.y)
+						int _widenedBottom = _bounds.bottom + _barHeight;
+						if (_widenedBottom == _realSize.y)
 						{
-							rect_.bottom = _temp_bottom;
+							_bounds.bottom = _widenedBottom;
 						}
 						else
 						{
-							int _temp_right = rect_.right + _offset;
-							if (_temp_right == _dimensions.x)
+							int _widenedRight = _bounds.right + _barHeight;
+							if (_widenedRight == _realSize.x)
 							{
-								rect_.right = _temp_right;
+								_bounds.right = _widenedRight;
 							}
 							else
 							{
 								// Only reached when neither the bottom nor the right edge matched.
 								// A left edge equal to the bar height is taken as a bar on the
 								// left and moved to 0.
-								if (rect_.left == _offset)
+								if (_bounds.left == _barHeight)
 								{
-									rect_.left = 0;
+									_bounds.left = 0;
 								}
 							}
 						}
@@ -302,32 +302,32 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 
 					// Stop here if the rect already covers the whole real display. In multi-window
 					// mode, return the window's own bounds untouched.
-					if (rect_.width() >= _dimensions.x && rect_.height() >= _dimensions.y || _act.isInMultiWindowMode())
+					if (_bounds.width() >= _realSize.x && _bounds.height() >= _realSize.y || _act.isInMultiWindowMode())
 					{
-						return rect_;
+						return _bounds;
 					}
 
 					// The cutout is read from the hidden DisplayInfo by reflection. On any listed
 					// reflective failure it stays null, and the cutout step below is skipped.
-					DisplayCutout _didsplaycutout = null;
+					DisplayCutout _cutout = null;
 
 					try
 					{
-						Class _clss = Class.forName("android.view.DisplayInfo");
-						Constructor _ctr = _clss.getConstructor();
-						_ctr.setAccessible(true);
-						Object _overlay = _ctr.newInstance();
-						Method _method = _disp.getClass().getDeclaredMethod("getDisplayInfo", new Class[]{_overlay.getClass()});
+						Class _displayInfoClass = Class.forName("android.view.DisplayInfo");
+						Constructor _constructor = _displayInfoClass.getConstructor();
+						_constructor.setAccessible(true);
+						Object _displayInfo = _constructor.newInstance();
+						Method _getDisplayInfo = _display.getClass().getDeclaredMethod("getDisplayInfo", new Class[]{_displayInfo.getClass()});
 
-						_method.setAccessible(true);
-						_method.invoke(_disp, new Object[]{_overlay});
-						Field _info = _overlay.getClass().getDeclaredField("displayCutout");
-						_info.setAccessible(true);
-						Object _infoobj = _info.get(_overlay);
+						_getDisplayInfo.setAccessible(true);
+						_getDisplayInfo.invoke(_display, new Object[]{_displayInfo});
+						Field _cutoutField = _displayInfo.getClass().getDeclaredField("displayCutout");
+						_cutoutField.setAccessible(true);
+						Object _cutoutValue = _cutoutField.get(_displayInfo);
 
-						if (_infoobj instanceof DisplayCutout)
+						if (_cutoutValue instanceof DisplayCutout)
 						{
-							_didsplaycutout = ((DisplayCutout)_infoobj);
+							_cutout = ((DisplayCutout)_cutoutValue);
 						}
 					}
 					catch (Exception _err)
@@ -346,27 +346,27 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 					// Each edge is moved out to the display edge only if its gap equals that
 					// side's safe inset. For example, a top of 80 with a top inset of 80 becomes
 					// 0, while a gap of 70 is left alone.
-					if (_didsplaycutout != null)
+					if (_cutout != null)
 					{
-						if (rect_.left == _didsplaycutout.getSafeInsetLeft())
+						if (_bounds.left == _cutout.getSafeInsetLeft())
 						{
-							rect_.left = 0;
+							_bounds.left = 0;
 						}
 
-						if (_dimensions.x - rect_.right == _didsplaycutout.getSafeInsetRight())
+						if (_realSize.x - _bounds.right == _cutout.getSafeInsetRight())
 						{
-							rect_.right += _didsplaycutout.getSafeInsetRight();
+							_bounds.right += _cutout.getSafeInsetRight();
 						}
 
-						rect_.top = rect_.top == _didsplaycutout.getSafeInsetTop() ? 0 : rect_.top;
+						_bounds.top = _bounds.top == _cutout.getSafeInsetTop() ? 0 : _bounds.top;
 
-						if (_dimensions.y - rect_.bottom == _didsplaycutout.getSafeInsetBottom())
+						if (_realSize.y - _bounds.bottom == _cutout.getSafeInsetBottom())
 						{
-							rect_.bottom += _didsplaycutout.getSafeInsetBottom();
+							_bounds.bottom += _cutout.getSafeInsetBottom();
 						}
 					}
 
-					rect = rect_;
+					rect = _bounds;
 			}
 		    
 			return rect;
@@ -379,9 +379,9 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	}
 	
 	@Override
-    public float g(Context _act)
+    public float g(Context _context)
 	{
-		return _act.getResources().getDisplayMetrics().density;
+		return _context.getResources().getDisplayMetrics().density;
 	}
 	
 	@Override
@@ -396,253 +396,254 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		return 9205357640488583168L;
 	}
   
-	public void container(final boolean _enabled, hd1 _source, tb1 _moddy, final rk2 _colors, xa2 _shape, float _backgAlpha, float _bordKeyAlpha, um0 _um, final int _i1,
-								final int _i2)
+	public void container(final boolean _enabled, hd1 _source, tb1 _modifier, final rk2 _colors, xa2 _shape, float _focusedWidth, float _unfocusedWidth, um0 _um, final int _changed,
+								final int _defaults)
 	{
 		_um.b0(1035477640);
 
-		// Each parameter gets a bit pair in _i3, and the high bit of the pair is set when _um.f or
-		// _um.g returns true. The caller's own bits in _i1 are kept as they are.
-		int _i3 = (_um.g(_enabled) ? 4 : 2) | _i1 | (_um.g(false) ? 32 : 16) | (_um.f(_source) ? 256 : 128);
-		int _moddyDefault = _i2 & 8;
-		tb1 _moddier;
-		if (_moddyDefault != 0)
+		// Each parameter gets a bit pair in _dirty, and the high bit of the pair is set when
+		// _um.f or _um.g returns true. The caller's own bits in _changed are kept as
+		// they are.
+		int _dirty = (_um.g(_enabled) ? 4 : 2) | _changed | (_um.g(false) ? 32 : 16) | (_um.f(_source) ? 256 : 128);
+		int _modifierDefault = _defaults & 8;
+		tb1 _appliedModifier;
+		if (_modifierDefault != 0)
 		{
-			_i3 |= 0xc00;
-			_moddier = _moddy;
+			_dirty |= 0xc00;
+			_appliedModifier = _modifier;
 		}
-		else if ((_i1 & 0xc00) == 0)
+		else if ((_changed & 0xc00) == 0)
 		{
-			_moddier = _moddy;
-			_i3 |= (_um.f(_moddy)) ? 2048 : 1024;
+			_appliedModifier = _modifier;
+			_dirty |= (_um.f(_modifier)) ? 2048 : 1024;
 		}
 		else
 		{
-			_moddier = _moddy;
+			_appliedModifier = _modifier;
 		}
-		_i3 |= ((_um.f(_colors)) ? 16384 : 8192) | ((_um.f(_shape)) ? 131072 : 65536);
-		if ((0x180000 & _i1) == 0)
+		_dirty |= ((_um.f(_colors)) ? 16384 : 8192) | ((_um.f(_shape)) ? 131072 : 65536);
+		if ((0x180000 & _changed) == 0)
 		{
-			_i3 |= ((_i2 & 64) == 0 && _um.c(_backgAlpha)) ? 1048576 : 524288;
+			_dirty |= ((_defaults & 64) == 0 && _um.c(_focusedWidth)) ? 1048576 : 524288;
 		}
-		if ((0xc00000 & _i1) == 0)
+		if ((0xc00000 & _changed) == 0)
 		{
-			_i3 |= ((_i2 & 128) == 0 && _um.c(_bordKeyAlpha)) ? 8388608 : 4194304;
+			_dirty |= ((_defaults & 128) == 0 && _um.c(_unfocusedWidth)) ? 8388608 : 4194304;
 		}
 
-		if (_um.S(_i3 & 1, (0x2492493 & _i3) != 38347922))
+		if (_um.S(_dirty & 1, (0x2492493 & _dirty) != 38347922))
 		{
 			_um.X();
-			// The defaults from _i2 (bit 8 the modifier, 64 the background value 2.0f, 128 the
-			// border value 1.0f) are applied only on this path. On the other path only their bits
-			// in _i3 are cleared.
-			if (((_i1 & 1) == 0 || _um.B()))
+			// The defaults from _defaults (bit 8 the modifier, 64 the focused width 2.0f, 128 the
+			// unfocused width 1.0f) are applied only on this path. On the other path only their bits
+			// in _dirty are cleared.
+			if (((_changed & 1) == 0 || _um.B()))
 			{
-				if (_moddyDefault != 0)
+				if (_modifierDefault != 0)
 				{
-					_moddier = qb1.a;
+					_appliedModifier = qb1.a;
 				}
-				if ((_i2 & 64) != 0)
+				if ((_defaults & 64) != 0)
 				{
-					_i3 &= ~0x380000;
-					_backgAlpha = 2.0f;
+					_dirty &= ~0x380000;
+					_focusedWidth = 2.0f;
 				}
-				if ((_i2 & 128) != 0)
+				if ((_defaults & 128) != 0)
 				{
-					_i3 &= 0xfe3fffff;
-					_bordKeyAlpha = 1.0f;
+					_dirty &= 0xfe3fffff;
+					_unfocusedWidth = 1.0f;
 				}
 			}
 			else
 			{
 				_um.V();
-				if ((_i2 & 64) != 0)
+				if ((_defaults & 64) != 0)
 				{
-					_i3 &= ~0x380000;
+					_dirty &= ~0x380000;
 				}
-				if ((_i2 & 128) != 0)
+				if ((_defaults & 128) != 0)
 				{
-					_i3 &= 0xfe3fffff;
+					_dirty &= 0xfe3fffff;
 				}
 			}
 
 			_um.q();
 
-			// _i3 >> 6 & 14 moves the source's bits at 128 and 256 down to 2 and 4.
-			final boolean _onprogress = (Boolean) fv.t(_source, _um, _i3 >> 6 & 14).getValue();
-			// When disabled, color n is used regardless of _onprogress. When enabled, it is l
-			// during progress and m otherwise.
-			final long _scolor = !_enabled ? _colors.n : (_onprogress ? _colors.l : _colors.m);
-			final gc1 _fasteffects = gc1.FastEffects;
-			final cf2 _colors_tween = aw.Q0(_fasteffects, _um);
+			// _dirty >> 6 & 14 moves the source's bits at 128 and 256 down to 2 and 4.
+			final boolean _focused = (Boolean) fv.t(_source, _um, _dirty >> 6 & 14).getValue();
+			// When disabled, color n is used regardless of _focused. When enabled, it is l
+			// while focused and m otherwise.
+			final long _borderColorTarget = !_enabled ? _colors.n : (_focused ? _colors.l : _colors.m);
+			final gc1 _fastEffects = gc1.FastEffects;
+			final cf2 _colorSpec = aw.Q0(_fastEffects, _um);
 
-			kf2 _kf2_2;
+			kf2 _borderColor;
 			if (_enabled)
 			{
 				_um.a0(-1674507999);
-				_kf2_2 = ub2.a(_scolor, _colors_tween, _um);
+				_borderColor = ub2.a(_borderColorTarget, _colorSpec, _um);
 				_um.p(false);
 			}
 			else
 			{
 				_um.a0(-1674427244);
-				_kf2_2 = va2.q(new gs(_colors.n), _um);
+				_borderColor = va2.q(new gs(_colors.n), _um);
 				_um.p(false);
 			}
 
-			final cf2 _progress_tween = aw.Q0(gc1.FastSpatial, _um);
-			kf2 _kf2_1;
+			final cf2 _widthSpec = aw.Q0(gc1.FastSpatial, _um);
+			kf2 _borderWidth;
 
 			if (_enabled)
 			{
 				_um.a0(-1674245832);
-				// The animated target switches between the two values on _onprogress. When
-				// disabled, the value stays fixed at _bordKeyAlpha.
-				float _target = _onprogress ? _backgAlpha : _bordKeyAlpha;
-				_kf2_1 = nc.a(new s70(_target), w7.v, _progress_tween, "DpAnimation", _um, 0);
+				// The animated target switches between the two values on _focused. When
+				// disabled, the value stays fixed at _unfocusedWidth.
+				float _target = _focused ? _focusedWidth : _unfocusedWidth;
+				_borderWidth = nc.a(new s70(_target), w7.v, _widthSpec, "DpAnimation", _um, 0);
 				_um.p(false);
 			}
 			else
 			{
 				_um.a0(-1674063769);
-				_kf2_1 = va2.q(new s70(_bordKeyAlpha), _um);
+				_borderWidth = va2.q(new s70(_unfocusedWidth), _um);
 				_um.p(false);
 			}
 
-			float _value = ((s70) _kf2_1.getValue()).c;
-			long l = ((gs) _kf2_2.getValue()).a;
-			kf2 _kf2_d = va2.q(new jl(_value, new je2(l)), _um);
-			kf2 _kf2_3 = ub2.a(!_enabled ? _colors.g : _onprogress ? _colors.e : _colors.f_2, aw.Q0(_fasteffects, _um), _um);
+			float _width = ((s70) _borderWidth.getValue()).c;
+			long _color = ((gs) _borderColor.getValue()).a;
+			kf2 _borderStroke = va2.q(new jl(_width, new je2(_color)), _um);
+			kf2 _containerColor = ub2.a(!_enabled ? _colors.g : _focused ? _colors.e : _colors.f_2, aw.Q0(_fastEffects, _um), _um);
 
-			jl _animated = (jl) _kf2_d.getValue();
-			tb1 _disposr = _moddier.c(new il(_animated.a, _animated.b, _shape));
-			p11 _pdel = new p11(0, 2, kf2.class, (_kf2_3), "value", "getValue()Ljava/lang/Object;");
-			tb1 _tb10 = fa1.n(_disposr, new vk2(0, _shape, new sk2(_pdel)));
-			ql.a(_tb10, _um, 0);
+			jl _stroke = (jl) _borderStroke.getValue();
+			tb1 _bordered = _appliedModifier.c(new il(_stroke.a, _stroke.b, _shape));
+			p11 _containerColorGetter = new p11(0, 2, kf2.class, (_containerColor), "value", "getValue()Ljava/lang/Object;");
+			tb1 _box = fa1.n(_bordered, new vk2(0, _shape, new sk2(_containerColorGetter)));
+			ql.a(_box, _um, 0);
 		}
 		else
 		{
 			_um.V();
 		}
 
-		mw1 _tx = _um.t();
-		if (_tx != null)
+		mw1 _scope = _um.t();
+		if (_scope != null)
 		{
 			// The stored il1 captures the values after defaults were applied, together with the
-			// caller's original _i1 and _i2.
-			_tx.d = new il1(this, _enabled, _source, _moddier, _colors, _shape, _backgAlpha, _bordKeyAlpha, _i1, _i2);
+			// caller's original _changed and _defaults.
+			_scope.d = new il1(this, _enabled, _source, _appliedModifier, _colors, _shape, _focusedWidth, _unfocusedWidth, _changed, _defaults);
 		}
 	}
 	
-	public void decorationBox(String _lbl, lk0 _content, final boolean _enabled, final boolean _singleLine, final lt2 _visualTransformation, hd1 _interactionSource, final lk0 _leadingIcon,
-							  final lk0 _trailingIcon, final lk0 _suffix, final rk2 _colors, mn1 _contentPadding, fu _shape, um0 _um, int _i)
+	public void decorationBox(String _value, lk0 _innerField, final boolean _enabled, final boolean _singleLine, final lt2 _visualTransformation, hd1 _interactionSource, final lk0 _leadingIcon,
+							  final lk0 _trailingIcon, final lk0 _suffix, final rk2 _colors, mn1 _contentPadding, fu _container, um0 _um, int _changed)
 	{
 		_um.b0(-1732281618);
-		int _i1 = _i;
-		// A bit pair is filled only if the caller left it zero in _i. A pair already supplied is
-		// trusted as given.
-		if ((_i & 6) == 0)
+		int _dirty = _changed;
+		// A bit pair is filled only if the caller left it zero in _changed. A pair already supplied
+		// is trusted as given.
+		if ((_changed & 6) == 0)
 		{
-			_i1 |= (_um.f(_lbl)) ? 4 : 2;
+			_dirty |= (_um.f(_value)) ? 4 : 2;
 		}
-		if ((_i & 48) == 0)
+		if ((_changed & 48) == 0)
 		{
-			_i1 |= (_um.h(_content)) ? 32 : 16;
+			_dirty |= (_um.h(_innerField)) ? 32 : 16;
 		}
-		if ((_i & 384) == 0)
+		if ((_changed & 384) == 0)
 		{
-			_i1 |= (_um.g(_enabled)) ? 256 : 128;
+			_dirty |= (_um.g(_enabled)) ? 256 : 128;
 		}
-		if ((_i & 3072) == 0)
+		if ((_changed & 3072) == 0)
 		{
-			_i1 |= _um.g(_singleLine) ? 2048 : 1024;
+			_dirty |= _um.g(_singleLine) ? 2048 : 1024;
 		}
-		if ((_i & 24576) == 0)
+		if ((_changed & 24576) == 0)
 		{
-			_i1 |= (_um.f(_visualTransformation)) ? 16384 : 8192;
+			_dirty |= (_um.f(_visualTransformation)) ? 16384 : 8192;
 		}
-		if ((_i & 196608) == 0)
+		if ((_changed & 196608) == 0)
 		{
-			_i1 |= (_um.f(_interactionSource)) ? 131072 : 65536;
+			_dirty |= (_um.f(_interactionSource)) ? 131072 : 65536;
 		}
-		if ((1572864 & _i) == 0)
+		if ((1572864 & _changed) == 0)
 		{
-			_i1 |= (_um.g(false)) ? 1048576 : 524288;
+			_dirty |= (_um.g(false)) ? 1048576 : 524288;
 		}
 
-		if ((12582912 & _i) == 0)
+		if ((12582912 & _changed) == 0)
 		{
-			_i1 |= (_um.h(_leadingIcon)) ? 8388608 : 4194304;
+			_dirty |= (_um.h(_leadingIcon)) ? 8388608 : 4194304;
 		}
-		if ((100663296 & _i) == 0)
+		if ((100663296 & _changed) == 0)
 		{
-			_i1 |= (_um.h(_trailingIcon)) ? 67108864 : 33554432;
+			_dirty |= (_um.h(_trailingIcon)) ? 67108864 : 33554432;
 		}
-		if ((805306368 & _i) == 0)
+		if ((805306368 & _changed) == 0)
 		{
-			_i1 |= (_um.h(null)) ? 536870912 : 268435456;
+			_dirty |= (_um.h(null)) ? 536870912 : 268435456;
 		}
-		int _i3 = 0xD80000 | (_um.h(null) ? 4 : 2) | (_um.h(null) ? 32 : 16) | (_um.h(null) ? 256 : 128)
+		int _dirty1 = 0xD80000 | (_um.h(null) ? 4 : 2) | (_um.h(null) ? 32 : 16) | (_um.h(null) ? 256 : 128)
 				| (_um.h(_suffix) ? 2048 : 1024) | (_um.f(_colors) ? 16384 : 8192) | 65536;
 
 		mn1 _padValues;
-		if (_um.S(_i1 & 1, ((_i1 & 0x12492493) != 306783378 || (4793491 & _i3) != 4793490)))
+		if (_um.S(_dirty & 1, ((_dirty & 0x12492493) != 306783378 || (4793491 & _dirty1) != 4793490)))
 		{
 			_um.X();
-			int _i4;
+			int _dirty1Defaults;
 
 			// The default padding is 16 on every side. The passed _contentPadding is used only on
 			// the other path.
-			if ((_i & 1) == 0 || _um.B())
+			if ((_changed & 1) == 0 || _um.B())
 			{
 				_padValues = new mn1(16f, 16f, 16f, 16f);
-				_i4 = (_i3 & -458753);
+				_dirty1Defaults = (_dirty1 & -458753);
 			}
 			else
 			{
 				_um.V();
 				_padValues = _contentPadding;
-				_i4 = (_i3 & -458753);
+				_dirty1Defaults = (_dirty1 & -458753);
 			}
 
 			_um.q();
-			// The transformed text is recomputed when the label or the transformation bits flag a
+			// The transformed text is recomputed when the value or the transformation bits flag a
 			// change, or when the stored value equals iv.a. Otherwise the stored value is reused.
-			boolean _changed = (_i1 & 0xe) == 4 | (_i1 & 0xe000) == 16384;
+			boolean _inputsChanged = (_dirty & 0xe) == 4 | (_dirty & 0xe000) == 16384;
 			Object _cachedVal = _um.P();
-			if (_changed || _cachedVal == iv.a)
+			if (_inputsChanged || _cachedVal == iv.a)
 			{
-				_cachedVal = _visualTransformation.a(new dd(_lbl));
+				_cachedVal = _visualTransformation.a(new dd(_value));
 				_um.k0(_cachedVal);
 			}
 			
-			final uo2 trformody = (uo2) _cachedVal;
-			final String _lbl1 = trformody.a.d;
+			final uo2 _transformed = (uo2) _cachedVal;
+			final String _transformedText = _transformed.a.d;
 
-			fl2 fmt = new fl2();
+			fl2 _labelPosition = new fl2();
 		
-			final fu composable;
+			final fu _leading;
 			// A null leading icon is passed on as null, not wrapped.
 			if (_leadingIcon == null)
 			{
 				_um.a0(1927058812);
 				_um.p(false);
-				composable = null;
+				_leading = null;
 			}
 			else
 			{
 				_um.a0(1927058813);
-				composable = up2.L0(-1459717586, new g40(1, _leadingIcon), _um);
+				_leading = up2.L0(-1459717586, new g40(1, _leadingIcon), _um);
 				_um.p(false);
 			}
 
-			int _shifted = _i1 >> 9;
-			int _padShifted = _i4 << 21;
-			va2.a(_lbl1, _content, fmt, composable, _trailingIcon, _suffix, _singleLine, _enabled, _interactionSource, _padValues, _colors, _shape, _um,
-					_i1 << 3 & 0x380 | 6 | _shifted & 0x70000 | _shifted & 0x380000 | _padShifted & 0x1c00000 | _padShifted & 0xe000000
-					| _padShifted & 0x70000000,
-					_shifted & 0x1c00 | (_i1 & 0x380 | (_i4 >> 9 & 0xe | _i1 >> 6 & 0x70)) | _i1 >> 3 & 0xe000
-					| _i4 << 6 & 0x380000 | 0xc00000);
+			int _dirtyShifted = _dirty >> 9;
+			int _dirty1Shifted = _dirty1Defaults << 21;
+			va2.a(_transformedText, _innerField, _labelPosition, _leading, _trailingIcon, _suffix, _singleLine, _enabled, _interactionSource, _padValues, _colors, _container, _um,
+					_dirty << 3 & 0x380 | 6 | _dirtyShifted & 0x70000 | _dirtyShifted & 0x380000 | _dirty1Shifted & 0x1c00000 | _dirty1Shifted & 0xe000000
+					| _dirty1Shifted & 0x70000000,
+					_dirtyShifted & 0x1c00 | (_dirty & 0x380 | (_dirty1Defaults >> 9 & 0xe | _dirty >> 6 & 0x70)) | _dirty >> 3 & 0xe000
+					| _dirty1Defaults << 6 & 0x380000 | 0xc00000);
 		}
 		else
 		{
@@ -650,43 +651,43 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			_padValues = _contentPadding;
 		}
 
-		mw1 _tx = _um.t();
-		if (_tx != null)
+		mw1 _scope = _um.t();
+		if (_scope != null)
 		{
-			_tx.d = new jl1(this, _lbl, _content, _enabled, _singleLine, _visualTransformation, _interactionSource, _leadingIcon, _trailingIcon, _suffix, _colors, _padValues, _shape, _i);
+			_scope.d = new jl1(this, _value, _innerField, _enabled, _singleLine, _visualTransformation, _interactionSource, _leadingIcon, _trailingIcon, _suffix, _colors, _padValues, _container, _changed);
 		}
 	}
 	
 	@Override
-    public byte[] j(BigInteger _big, BigInteger _other, BigInteger _other2)
+    public byte[] j(BigInteger _n, BigInteger _r, BigInteger _s)
 	{
-		// Each value fills a fixed half of BigIntegers.getUnsignedByteLength(_big) bytes, and both must lie in [0, _big). For
-		// example, with 32-byte halves, a 33-byte toByteArray result with a sign byte skips 1
-		// byte, and a 5-byte one starts at offset 27 behind zeros.
-		int _total = BigIntegers.getUnsignedByteLength(_big);
-		byte[] _allocation = new byte[_total * 2];
-		if (_other.signum() >= 0 && _other.compareTo(_big) < 0)
+		// Each value fills a fixed half of BigIntegers.getUnsignedByteLength(_n) bytes, and both
+		// must lie in [0, _n). For example, with 32-byte halves, a 33-byte toByteArray result with
+		// a sign byte skips 1 byte, and a 5-byte one starts at offset 27 behind zeros.
+		int _valueLength = BigIntegers.getUnsignedByteLength(_n);
+		byte[] _encoding = new byte[_valueLength * 2];
+		if (_r.signum() >= 0 && _r.compareTo(_n) < 0)
 		{
-			byte[] _otherarray = _other.toByteArray();
-			int _offset = Math.max(0, _otherarray.length - _total);
-			int _available = _otherarray.length - _offset;
-			int _start_offset = _total - _available;
+			byte[] _rBytes = _r.toByteArray();
+			int _offset = Math.max(0, _rBytes.length - _valueLength);
+			int _available = _rBytes.length - _offset;
+			int _start = _valueLength - _available;
 
-			Arrays.fill(_allocation, 0, _start_offset, (byte)0);
-			System.arraycopy(_otherarray, _offset, _allocation, _start_offset, _available);
-			if (_other2.signum() >= 0 && _other2.compareTo(_big) < 0)
+			Arrays.fill(_encoding, 0, _start, (byte)0);
+			System.arraycopy(_rBytes, _offset, _encoding, _start, _available);
+			if (_s.signum() >= 0 && _s.compareTo(_n) < 0)
 			{
-				byte[] _other2Array = _other2.toByteArray();
-				_offset = Math.max(0, _other2Array.length - _total);
-				_available = _other2Array.length - _offset;
+				byte[] _sBytes = _s.toByteArray();
+				_offset = Math.max(0, _sBytes.length - _valueLength);
+				_available = _sBytes.length - _offset;
 
-				// The second half starts at _total, so its zero padding runs from _total up to the
-				// start of its bytes.
-				_start_offset = _total + (_total - _available);
-				Arrays.fill(_allocation, _total, _start_offset, (byte)0);
-				System.arraycopy(_other2Array, _offset, _allocation, _start_offset, _available);
+				// The second half starts at _valueLength, so its zero padding runs from _valueLength
+				// up to the start of its bytes.
+				_start = _valueLength + (_valueLength - _available);
+				Arrays.fill(_encoding, _valueLength, _start, (byte)0);
+				System.arraycopy(_sBytes, _offset, _encoding, _start, _available);
 
-				return _allocation;
+				return _encoding;
 			}
 			else
 			{
@@ -702,30 +703,30 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	}
 	
 	@Override
-    public BigInteger[] e(BigInteger _big, byte[] _array)
+    public BigInteger[] e(BigInteger _n, byte[] _encoding)
 	{
-		int _qbytes = BigIntegers.getUnsignedByteLength(_big);
-		byte[] _tmp;
+		int _valueLength = BigIntegers.getUnsignedByteLength(_n);
+		byte[] _half;
 
-		// The input must be exactly twice BigIntegers.getUnsignedByteLength(_big) bytes, and each half is read back as a
-		// non-negative value that must be below _big.
-		if (_array.length != _qbytes * 2)
+		// The input must be exactly twice BigIntegers.getUnsignedByteLength(_n) bytes, and each
+		// half is read back as a non-negative value that must be below _n.
+		if (_encoding.length != _valueLength * 2)
 		{
 			mo0.A("Encoding has incorrect length");
 			return null;
 		}
 
-		_tmp = Arrays.copyOfRange(_array, 0, _qbytes);
-		BigInteger _rval = new BigInteger(1, _tmp);
-		if (_rval.signum() < 0 || _rval.compareTo(_big) >= 0)
+		_half = Arrays.copyOfRange(_encoding, 0, _valueLength);
+		BigInteger _rval = new BigInteger(1, _half);
+		if (_rval.signum() < 0 || _rval.compareTo(_n) >= 0)
 		{
 			mo0.A("Value out of range");
 			return null;
 		}
 
-		_tmp = Arrays.copyOfRange(_array, _qbytes, _qbytes + _qbytes);
-		BigInteger _sval = new BigInteger(1, _tmp);
-		if (_sval.signum() < 0 || _sval.compareTo(_big) >= 0)
+		_half = Arrays.copyOfRange(_encoding, _valueLength, _valueLength + _valueLength);
+		BigInteger _sval = new BigInteger(1, _half);
+		if (_sval.signum() < 0 || _sval.compareTo(_n) >= 0)
 		{
 			mo0.A("Value out of range");
 			return null;
@@ -816,25 +817,25 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		return result;
 	}
 
-	public static final byte[] sha512(byte[]... _parms) throws NoSuchAlgorithmException
+	public static final byte[] sha512(byte[]... _inputs) throws NoSuchAlgorithmException
 	{
 		// The inputs are fed in argument order, so swapping them changes the hash. No arguments
 		// hash empty input.
 		MessageDigest digest = MessageDigest.getInstance("SHA-512");
-		for (byte[] _parm : _parms)
+		for (byte[] _input : _inputs)
 		{
-			digest.update(_parm);
+			digest.update(_input);
 		}
 		return digest.digest();
 	}
 
-	public static final byte[] deriveKey(String _info1, String _info2, byte[] _salt)
+	public static final byte[] deriveKey(String _salt, String _info, byte[] _inputKey)
 	{
-		// Touching _salt makes a null salt fail here, before anything is derived.
-		_salt.getClass();
+		// Touching _inputKey makes a null input key fail here, before anything is derived.
+		_inputKey.getClass();
 
 		HKDFBytesGenerator hkdf = new HKDFBytesGenerator(new SHA512Digest());
-		hkdf.init(new HKDFParameters(_salt, _info1.getBytes(StandardCharsets.UTF_8), _info2.getBytes(StandardCharsets.UTF_8)));
+		hkdf.init(new HKDFParameters(_inputKey, _salt.getBytes(StandardCharsets.UTF_8), _info.getBytes(StandardCharsets.UTF_8)));
 
 		// Always 32 bytes, the key length that chaCha20Poly1305 requires.
 		byte[] result = new byte[32];
@@ -842,23 +843,23 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		return result;
 	}
 
-	public static final byte[] macCompute(byte[] _key, byte[] _parm) throws IOException
+	public static final byte[] macCompute(byte[] _key, byte[] _message) throws IOException
 	{
 		_key.getClass();
 
-		mn mac = new mn(1);
+		mn signer = new mn(1);
 
-		Ed25519PrivateKeyParameters params = new Ed25519PrivateKeyParameters(_key, 0);
-		if ((Object) params instanceof CryptoServicePurpose)
+		Ed25519PrivateKeyParameters privateKey = new Ed25519PrivateKeyParameters(_key, 0);
+		if ((Object) privateKey instanceof CryptoServicePurpose)
 		{
 			mo0.A("params should not be CryptoServicePurpose");
 			return null;
 		}
 
 		pz.a();
-		mac.reset();
-		mac.write(_parm, 0, _parm.length);
-		return mac.b(params);
+		signer.reset();
+		signer.write(_message, 0, _message.length);
+		return signer.b(privateKey);
 	}
 
 	public static final byte[] chaCha20Poly1305(boolean _encrypt, byte[] _key, byte[] _nonce, byte[] _input, byte[] _aad) throws InvalidCipherTextException

@@ -11,11 +11,11 @@ public final class il1 implements lk0
 	private final xa2 shape;
 	private final float focusedWidth;
 	private final float unfocusedWidth;
-	private final int i1;
-	private final int i2;
+	private final int changed;
+	private final int defaults;
 
 	public il1(PlatformUtils _owner, boolean _enabled, hd1 _source, tb1 _modifier, rk2 _colors, xa2 _shape, float _focusedWidth,
-			float _unfocusedWidth, int _i1, int _i2)
+			float _unfocusedWidth, int _changed, int _defaults)
 	{
 		this.owner = _owner;
 		this.enabled = _enabled;
@@ -25,13 +25,13 @@ public final class il1 implements lk0
 		this.shape = _shape;
 		this.focusedWidth = _focusedWidth;
 		this.unfocusedWidth = _unfocusedWidth;
-		this.i1 = _i1;
-		this.i2 = _i2;
+		this.changed = _changed;
+		this.defaults = _defaults;
 	}
 
 	@Override
 	public void invoke(um0 _um, int _changed)
 	{
-		owner.container(enabled, source, modifier, colors, shape, focusedWidth, unfocusedWidth, _um, i1 | 1, i2);
+		owner.container(enabled, source, modifier, colors, shape, focusedWidth, unfocusedWidth, _um, changed | 1, defaults);
 	}
 }

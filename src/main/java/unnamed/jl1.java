@@ -4,8 +4,8 @@ package unnamed;
 public final class jl1 implements lk0
 {
 	private final PlatformUtils owner;
-	private final String label;
-	private final lk0 content;
+	private final String value;
+	private final lk0 innerField;
 	private final boolean enabled;
 	private final boolean singleLine;
 	private final lt2 visualTransformation;
@@ -16,14 +16,14 @@ public final class jl1 implements lk0
 	private final rk2 colors;
 	private final mn1 contentPadding;
 	private final fu container;
-	private final int i;
+	private final int changed;
 
-	public jl1(PlatformUtils _owner, String _label, lk0 _content, boolean _enabled, boolean _singleLine, lt2 _visualTransformation,
-			hd1 _interactionSource, lk0 _leadingIcon, lk0 _trailingIcon, lk0 _suffix, rk2 _colors, mn1 _contentPadding, fu _container, int _i)
+	public jl1(PlatformUtils _owner, String _value, lk0 _innerField, boolean _enabled, boolean _singleLine, lt2 _visualTransformation,
+			hd1 _interactionSource, lk0 _leadingIcon, lk0 _trailingIcon, lk0 _suffix, rk2 _colors, mn1 _contentPadding, fu _container, int _changed)
 	{
 		this.owner = _owner;
-		this.label = _label;
-		this.content = _content;
+		this.value = _value;
+		this.innerField = _innerField;
 		this.enabled = _enabled;
 		this.singleLine = _singleLine;
 		this.visualTransformation = _visualTransformation;
@@ -34,13 +34,13 @@ public final class jl1 implements lk0
 		this.colors = _colors;
 		this.contentPadding = _contentPadding;
 		this.container = _container;
-		this.i = _i;
+		this.changed = _changed;
 	}
 
 	@Override
 	public void invoke(um0 _um, int _changed)
 	{
-		owner.decorationBox(label, content, enabled, singleLine, visualTransformation, interactionSource, leadingIcon, trailingIcon, suffix,
-				colors, contentPadding, container, _um, i | 1);
+		owner.decorationBox(value, innerField, enabled, singleLine, visualTransformation, interactionSource, leadingIcon, trailingIcon, suffix,
+				colors, contentPadding, container, _um, changed | 1);
 	}
 }
