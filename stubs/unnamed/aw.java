@@ -3,7 +3,7 @@ package unnamed;
 
 public final class aw
 {
-	public static cf2 Q0(gc1 _token, um0 _um)
+	public static cf2 Q0(gc1 _token, um0 _composer)
 	{
 		return new cf2(_token);
 	}

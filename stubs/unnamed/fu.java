@@ -11,8 +11,8 @@ public final class fu implements lk0
 	}
 
 	@Override
-	public void invoke(um0 _um, int _changed)
+	public void invoke(um0 _composer, int _changed)
 	{
-		block.invoke(_um, _changed);
+		block.invoke(_composer, _changed);
 	}
 }

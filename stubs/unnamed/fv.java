@@ -3,7 +3,7 @@ package unnamed;
 
 public final class fv
 {
-	public static kf2 t(hd1 _source, um0 _um, int _changed)
+	public static kf2 t(hd1 _source, um0 _composer, int _changed)
 	{
 		return () -> _source.focused;
 	}

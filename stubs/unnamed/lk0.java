@@ -3,5 +3,5 @@ package unnamed;
 
 public interface lk0
 {
-	void invoke(um0 _um, int _changed);
+	void invoke(um0 _composer, int _changed);
 }

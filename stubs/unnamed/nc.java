@@ -3,8 +3,8 @@ package unnamed;
 
 public final class nc
 {
-	public static kf2 a(Object _target, Object _converter, cf2 _spec, String _label, um0 _um, int _changed)
+	public static kf2 a(Object _target, Object _converter, cf2 _spec, String _label, um0 _composer, int _changed)
 	{
-		return va2.q(_target, _um);
+		return va2.q(_target, _composer);
 	}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class ql
 {
-	public static void a(tb1 _modifier, um0 _um, int _changed)
+	public static void a(tb1 _modifier, um0 _composer, int _changed)
 	{
-		_um.nodes.add(_modifier);
+		_composer.nodes.add(_modifier);
 	}
 }

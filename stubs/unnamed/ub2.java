@@ -3,8 +3,8 @@ package unnamed;
 
 public final class ub2
 {
-	public static kf2 a(long _target, cf2 _spec, um0 _um)
+	public static kf2 a(long _target, cf2 _spec, um0 _composer)
 	{
-		return va2.q(new gs(_target), _um);
+		return va2.q(new gs(_target), _composer);
 	}
 }

@@ -90,9 +90,9 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	}
 
 	// Builds the default color set once and caches it on the color scheme.
-	public static tq defaultControlColors(um0 _um)
+	public static tq defaultControlColors(um0 _composer)
 	{
-		ls _scheme = (ls) _um.j(ns.a);
+		ls _scheme = (ls) _composer.j(ns.a);
 		tq _cached = _scheme.Z;
 		if (_cached == null)
 		{
@@ -108,22 +108,22 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	}
 	
 	// Returns the cached colors, refreshing the selection colors when they changed, or builds the defaults.
-	public static rk2 switchColors(um0 _um)
+	public static rk2 switchColors(um0 _composer)
 	{
-		ls _scheme = (ls) _um.j(ns.a);
+		ls _scheme = (ls) _composer.j(ns.a);
 		rk2 _cached = _scheme.e0;
 		if (_cached == null)
 		{
 			// Every a0 call is paired with exactly one p(false) on each path, so adding a return
 			// between them would unbalance the pairs.
-			_um.a0(390452338);
-			_um.p(false);
+			_composer.a0(390452338);
+			_composer.p(false);
 		}
 		else
 		{
 			zm2 _selection = _cached.k;
-			_um.a0(390452339);
-			zm2 _current = (zm2) _um.j(an2.a);
+			_composer.a0(390452339);
+			zm2 _current = (zm2) _composer.j(an2.a);
 			if (!hv0.j(_selection, _current))
 			{
 				// Only the eleventh argument is replaced, and every other field is copied from the
@@ -133,11 +133,11 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 						_cached.o, _cached.p, _cached.q, _cached.r, _cached.s, _cached.t, _cached.u, _cached.v, _cached.w, _cached.x, _cached.y, _cached.z, _cached.A, _cached.B, _cached.C, _cached.D, _cached.E, _cached.F, _cached.G,
 						_cached.H, _cached.I, _cached.J, _cached.K, _cached.L, _cached.M, _cached.N, _cached.O, _cached.P, _cached.Q);
 			}
-			_um.p(false);
+			_composer.p(false);
 		}
 		if (_cached == null)
 		{
-			_um.a0(-1788321191);
+			_composer.a0(-1788321191);
 			ms _disabledTextRole = gv0.m;
 			long _transparent = gs.f;
 			ms _placeholderRole = gv0.G;
@@ -145,7 +145,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			ms _suffixRole = gv0.I;
 			rk2 _built = new rk2(ns.a(_scheme, gv0.z), ns.a(_scheme, gv0.F), gs.b(0.38f, ns.a(_scheme, _disabledTextRole)),
 					ns.a(_scheme, gv0.t), _transparent, _transparent, _transparent, _transparent, ns.a(_scheme, gv0.k),
-					ns.a(_scheme, gv0.s), (zm2) _um.j(an2.a), ns.a(_scheme, gv0.C), ns.a(_scheme, gv0.L),
+					ns.a(_scheme, gv0.s), (zm2) _composer.j(an2.a), ns.a(_scheme, gv0.C), ns.a(_scheme, gv0.L),
 					gs.b(0.12f, ns.a(_scheme, gv0.p)), ns.a(_scheme, gv0.w), ns.a(_scheme, gv0.B), ns.a(_scheme, gv0.K),
 					gs.b(0.38f, ns.a(_scheme, gv0.o)), ns.a(_scheme, gv0.v), ns.a(_scheme, gv0.E), ns.a(_scheme, gv0.N),
 					gs.b(0.38f, ns.a(_scheme, gv0.r)), ns.a(_scheme, gv0.y), ns.a(_scheme, gv0.A), ns.a(_scheme, gv0.J),
@@ -156,11 +156,11 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 					ns.a(_scheme, _prefixRole), ns.a(_scheme, _suffixRole), ns.a(_scheme, _suffixRole),
 					gs.b(0.38f, ns.a(_scheme, _suffixRole)), ns.a(_scheme, _suffixRole));
 			_scheme.e0 = _built;
-			_um.p(false);
+			_composer.p(false);
 			return _built;
 		}
-		_um.a0(-1788515437);
-		_um.p(false);
+		_composer.a0(-1788515437);
+		_composer.p(false);
 		return _cached;
 	}
 
@@ -396,15 +396,15 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		return 9205357640488583168L;
 	}
   
-	public void container(final boolean _enabled, hd1 _source, tb1 _modifier, final rk2 _colors, xa2 _shape, float _focusedWidth, float _unfocusedWidth, um0 _um, final int _changed,
+	public void container(final boolean _enabled, hd1 _source, tb1 _modifier, final rk2 _colors, xa2 _shape, float _focusedWidth, float _unfocusedWidth, um0 _composer, final int _changed,
 								final int _defaults)
 	{
-		_um.b0(1035477640);
+		_composer.b0(1035477640);
 
 		// Each parameter gets a bit pair in _dirty, and the high bit of the pair is set when
-		// _um.f or _um.g returns true. The caller's own bits in _changed are kept as
+		// _composer.f or _composer.g returns true. The caller's own bits in _changed are kept as
 		// they are.
-		int _dirty = (_um.g(_enabled) ? 4 : 2) | _changed | (_um.g(false) ? 32 : 16) | (_um.f(_source) ? 256 : 128);
+		int _dirty = (_composer.g(_enabled) ? 4 : 2) | _changed | (_composer.g(false) ? 32 : 16) | (_composer.f(_source) ? 256 : 128);
 		int _modifierDefault = _defaults & 8;
 		tb1 _appliedModifier;
 		if (_modifierDefault != 0)
@@ -415,29 +415,29 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		else if ((_changed & 0xc00) == 0)
 		{
 			_appliedModifier = _modifier;
-			_dirty |= (_um.f(_modifier)) ? 2048 : 1024;
+			_dirty |= (_composer.f(_modifier)) ? 2048 : 1024;
 		}
 		else
 		{
 			_appliedModifier = _modifier;
 		}
-		_dirty |= ((_um.f(_colors)) ? 16384 : 8192) | ((_um.f(_shape)) ? 131072 : 65536);
+		_dirty |= ((_composer.f(_colors)) ? 16384 : 8192) | ((_composer.f(_shape)) ? 131072 : 65536);
 		if ((0x180000 & _changed) == 0)
 		{
-			_dirty |= ((_defaults & 64) == 0 && _um.c(_focusedWidth)) ? 1048576 : 524288;
+			_dirty |= ((_defaults & 64) == 0 && _composer.c(_focusedWidth)) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & _changed) == 0)
 		{
-			_dirty |= ((_defaults & 128) == 0 && _um.c(_unfocusedWidth)) ? 8388608 : 4194304;
+			_dirty |= ((_defaults & 128) == 0 && _composer.c(_unfocusedWidth)) ? 8388608 : 4194304;
 		}
 
-		if (_um.S(_dirty & 1, (0x2492493 & _dirty) != 38347922))
+		if (_composer.S(_dirty & 1, (0x2492493 & _dirty) != 38347922))
 		{
-			_um.X();
+			_composer.X();
 			// The defaults from _defaults (bit 8 the modifier, 64 the focused width 2.0f, 128 the
 			// unfocused width 1.0f) are applied only on this path. On the other path only their bits
 			// in _dirty are cleared.
-			if (((_changed & 1) == 0 || _um.B()))
+			if (((_changed & 1) == 0 || _composer.B()))
 			{
 				if (_modifierDefault != 0)
 				{
@@ -456,7 +456,7 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			}
 			else
 			{
-				_um.V();
+				_composer.V();
 				if ((_defaults & 64) != 0)
 				{
 					_dirty &= ~0x380000;
@@ -467,66 +467,66 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 				}
 			}
 
-			_um.q();
+			_composer.q();
 
 			// _dirty >> 6 & 14 moves the source's bits at 128 and 256 down to 2 and 4.
-			final boolean _focused = (Boolean) fv.t(_source, _um, _dirty >> 6 & 14).getValue();
+			final boolean _focused = (Boolean) fv.t(_source, _composer, _dirty >> 6 & 14).getValue();
 			// When disabled, color n is used regardless of _focused. When enabled, it is l
 			// while focused and m otherwise.
 			final long _borderColorTarget = !_enabled ? _colors.n : (_focused ? _colors.l : _colors.m);
 			final gc1 _fastEffects = gc1.FastEffects;
-			final cf2 _colorSpec = aw.Q0(_fastEffects, _um);
+			final cf2 _colorSpec = aw.Q0(_fastEffects, _composer);
 
 			kf2 _borderColor;
 			if (_enabled)
 			{
-				_um.a0(-1674507999);
-				_borderColor = ub2.a(_borderColorTarget, _colorSpec, _um);
-				_um.p(false);
+				_composer.a0(-1674507999);
+				_borderColor = ub2.a(_borderColorTarget, _colorSpec, _composer);
+				_composer.p(false);
 			}
 			else
 			{
-				_um.a0(-1674427244);
-				_borderColor = va2.q(new gs(_colors.n), _um);
-				_um.p(false);
+				_composer.a0(-1674427244);
+				_borderColor = va2.q(new gs(_colors.n), _composer);
+				_composer.p(false);
 			}
 
-			final cf2 _widthSpec = aw.Q0(gc1.FastSpatial, _um);
+			final cf2 _widthSpec = aw.Q0(gc1.FastSpatial, _composer);
 			kf2 _borderWidth;
 
 			if (_enabled)
 			{
-				_um.a0(-1674245832);
+				_composer.a0(-1674245832);
 				// The animated target switches between the two values on _focused. When
 				// disabled, the value stays fixed at _unfocusedWidth.
 				float _target = _focused ? _focusedWidth : _unfocusedWidth;
-				_borderWidth = nc.a(new s70(_target), w7.v, _widthSpec, "DpAnimation", _um, 0);
-				_um.p(false);
+				_borderWidth = nc.a(new s70(_target), w7.v, _widthSpec, "DpAnimation", _composer, 0);
+				_composer.p(false);
 			}
 			else
 			{
-				_um.a0(-1674063769);
-				_borderWidth = va2.q(new s70(_unfocusedWidth), _um);
-				_um.p(false);
+				_composer.a0(-1674063769);
+				_borderWidth = va2.q(new s70(_unfocusedWidth), _composer);
+				_composer.p(false);
 			}
 
 			float _width = ((s70) _borderWidth.getValue()).c;
 			long _color = ((gs) _borderColor.getValue()).a;
-			kf2 _borderStroke = va2.q(new jl(_width, new je2(_color)), _um);
-			kf2 _containerColor = ub2.a(!_enabled ? _colors.g : _focused ? _colors.e : _colors.f_2, aw.Q0(_fastEffects, _um), _um);
+			kf2 _borderStroke = va2.q(new jl(_width, new je2(_color)), _composer);
+			kf2 _containerColor = ub2.a(!_enabled ? _colors.g : _focused ? _colors.e : _colors.f_2, aw.Q0(_fastEffects, _composer), _composer);
 
 			jl _stroke = (jl) _borderStroke.getValue();
 			tb1 _bordered = _appliedModifier.c(new il(_stroke.a, _stroke.b, _shape));
 			p11 _containerColorGetter = new p11(0, 2, kf2.class, (_containerColor), "value", "getValue()Ljava/lang/Object;");
 			tb1 _box = fa1.n(_bordered, new vk2(0, _shape, new sk2(_containerColorGetter)));
-			ql.a(_box, _um, 0);
+			ql.a(_box, _composer, 0);
 		}
 		else
 		{
-			_um.V();
+			_composer.V();
 		}
 
-		mw1 _scope = _um.t();
+		mw1 _scope = _composer.t();
 		if (_scope != null)
 		{
 			// The stored il1 captures the values after defaults were applied, together with the
@@ -536,85 +536,85 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 	}
 	
 	public void decorationBox(String _value, lk0 _innerField, final boolean _enabled, final boolean _singleLine, final lt2 _visualTransformation, hd1 _interactionSource, final lk0 _leadingIcon,
-							  final lk0 _trailingIcon, final lk0 _suffix, final rk2 _colors, mn1 _contentPadding, fu _container, um0 _um, int _changed)
+							  final lk0 _trailingIcon, final lk0 _suffix, final rk2 _colors, mn1 _contentPadding, fu _container, um0 _composer, int _changed)
 	{
-		_um.b0(-1732281618);
+		_composer.b0(-1732281618);
 		int _dirty = _changed;
 		// A bit pair is filled only if the caller left it zero in _changed. A pair already supplied
 		// is trusted as given.
 		if ((_changed & 6) == 0)
 		{
-			_dirty |= (_um.f(_value)) ? 4 : 2;
+			_dirty |= (_composer.f(_value)) ? 4 : 2;
 		}
 		if ((_changed & 48) == 0)
 		{
-			_dirty |= (_um.h(_innerField)) ? 32 : 16;
+			_dirty |= (_composer.h(_innerField)) ? 32 : 16;
 		}
 		if ((_changed & 384) == 0)
 		{
-			_dirty |= (_um.g(_enabled)) ? 256 : 128;
+			_dirty |= (_composer.g(_enabled)) ? 256 : 128;
 		}
 		if ((_changed & 3072) == 0)
 		{
-			_dirty |= _um.g(_singleLine) ? 2048 : 1024;
+			_dirty |= _composer.g(_singleLine) ? 2048 : 1024;
 		}
 		if ((_changed & 24576) == 0)
 		{
-			_dirty |= (_um.f(_visualTransformation)) ? 16384 : 8192;
+			_dirty |= (_composer.f(_visualTransformation)) ? 16384 : 8192;
 		}
 		if ((_changed & 196608) == 0)
 		{
-			_dirty |= (_um.f(_interactionSource)) ? 131072 : 65536;
+			_dirty |= (_composer.f(_interactionSource)) ? 131072 : 65536;
 		}
 		if ((1572864 & _changed) == 0)
 		{
-			_dirty |= (_um.g(false)) ? 1048576 : 524288;
+			_dirty |= (_composer.g(false)) ? 1048576 : 524288;
 		}
 
 		if ((12582912 & _changed) == 0)
 		{
-			_dirty |= (_um.h(_leadingIcon)) ? 8388608 : 4194304;
+			_dirty |= (_composer.h(_leadingIcon)) ? 8388608 : 4194304;
 		}
 		if ((100663296 & _changed) == 0)
 		{
-			_dirty |= (_um.h(_trailingIcon)) ? 67108864 : 33554432;
+			_dirty |= (_composer.h(_trailingIcon)) ? 67108864 : 33554432;
 		}
 		if ((805306368 & _changed) == 0)
 		{
-			_dirty |= (_um.h(null)) ? 536870912 : 268435456;
+			_dirty |= (_composer.h(null)) ? 536870912 : 268435456;
 		}
-		int _dirty1 = 0xD80000 | (_um.h(null) ? 4 : 2) | (_um.h(null) ? 32 : 16) | (_um.h(null) ? 256 : 128)
-				| (_um.h(_suffix) ? 2048 : 1024) | (_um.f(_colors) ? 16384 : 8192) | 65536;
+		int _dirty1 = 0xD80000 | (_composer.h(null) ? 4 : 2) | (_composer.h(null) ? 32 : 16) | (_composer.h(null) ? 256 : 128)
+				| (_composer.h(_suffix) ? 2048 : 1024) | (_composer.f(_colors) ? 16384 : 8192) | 65536;
 
 		mn1 _padValues;
-		if (_um.S(_dirty & 1, ((_dirty & 0x12492493) != 306783378 || (4793491 & _dirty1) != 4793490)))
+		if (_composer.S(_dirty & 1, ((_dirty & 0x12492493) != 306783378 || (4793491 & _dirty1) != 4793490)))
 		{
-			_um.X();
+			_composer.X();
 			int _dirty1Defaults;
 
 			// The default padding is 16 on every side. The passed _contentPadding is used only on
 			// the other path.
-			if ((_changed & 1) == 0 || _um.B())
+			if ((_changed & 1) == 0 || _composer.B())
 			{
 				_padValues = new mn1(16f, 16f, 16f, 16f);
 				_dirty1Defaults = (_dirty1 & -458753);
 			}
 			else
 			{
-				_um.V();
+				_composer.V();
 				_padValues = _contentPadding;
 				_dirty1Defaults = (_dirty1 & -458753);
 			}
 
-			_um.q();
+			_composer.q();
 			// The transformed text is recomputed when the value or the transformation bits flag a
 			// change, or when the stored value equals iv.a. Otherwise the stored value is reused.
 			boolean _inputsChanged = (_dirty & 0xe) == 4 | (_dirty & 0xe000) == 16384;
-			Object _cachedVal = _um.P();
+			Object _cachedVal = _composer.P();
 			if (_inputsChanged || _cachedVal == iv.a)
 			{
 				_cachedVal = _visualTransformation.a(new dd(_value));
-				_um.k0(_cachedVal);
+				_composer.k0(_cachedVal);
 			}
 			
 			final uo2 _transformed = (uo2) _cachedVal;
@@ -626,20 +626,20 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			// A null leading icon is passed on as null, not wrapped.
 			if (_leadingIcon == null)
 			{
-				_um.a0(1927058812);
-				_um.p(false);
+				_composer.a0(1927058812);
+				_composer.p(false);
 				_leading = null;
 			}
 			else
 			{
-				_um.a0(1927058813);
-				_leading = up2.L0(-1459717586, new g40(1, _leadingIcon), _um);
-				_um.p(false);
+				_composer.a0(1927058813);
+				_leading = up2.L0(-1459717586, new g40(1, _leadingIcon), _composer);
+				_composer.p(false);
 			}
 
 			int _dirtyShifted = _dirty >> 9;
 			int _dirty1Shifted = _dirty1Defaults << 21;
-			va2.a(_transformedText, _innerField, _labelPosition, _leading, _trailingIcon, _suffix, _singleLine, _enabled, _interactionSource, _padValues, _colors, _container, _um,
+			va2.a(_transformedText, _innerField, _labelPosition, _leading, _trailingIcon, _suffix, _singleLine, _enabled, _interactionSource, _padValues, _colors, _container, _composer,
 					_dirty << 3 & 0x380 | 6 | _dirtyShifted & 0x70000 | _dirtyShifted & 0x380000 | _dirty1Shifted & 0x1c00000 | _dirty1Shifted & 0xe000000
 					| _dirty1Shifted & 0x70000000,
 					_dirtyShifted & 0x1c00 | (_dirty & 0x380 | (_dirty1Defaults >> 9 & 0xe | _dirty >> 6 & 0x70)) | _dirty >> 3 & 0xe000
@@ -647,11 +647,11 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		}
 		else
 		{
-			_um.V();
+			_composer.V();
 			_padValues = _contentPadding;
 		}
 
-		mw1 _scope = _um.t();
+		mw1 _scope = _composer.t();
 		if (_scope != null)
 		{
 			_scope.d = new jl1(this, _value, _innerField, _enabled, _singleLine, _visualTransformation, _interactionSource, _leadingIcon, _trailingIcon, _suffix, _colors, _padValues, _container, _changed);

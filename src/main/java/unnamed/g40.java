@@ -13,8 +13,8 @@ public final class g40 implements lk0
 	}
 
 	@Override
-	public void invoke(um0 _um, int _changed)
+	public void invoke(um0 _composer, int _changed)
 	{
-		icon.invoke(_um, _changed);
+		icon.invoke(_composer, _changed);
 	}
 }

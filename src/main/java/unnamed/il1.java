@@ -30,8 +30,8 @@ public final class il1 implements lk0
 	}
 
 	@Override
-	public void invoke(um0 _um, int _changed)
+	public void invoke(um0 _composer, int _changed)
 	{
-		owner.container(enabled, source, modifier, colors, shape, focusedWidth, unfocusedWidth, _um, changed | 1, defaults);
+		owner.container(enabled, source, modifier, colors, shape, focusedWidth, unfocusedWidth, _composer, changed | 1, defaults);
 	}
 }

@@ -38,9 +38,9 @@ public final class jl1 implements lk0
 	}
 
 	@Override
-	public void invoke(um0 _um, int _changed)
+	public void invoke(um0 _composer, int _changed)
 	{
 		owner.decorationBox(value, innerField, enabled, singleLine, visualTransformation, interactionSource, leadingIcon, trailingIcon, suffix,
-				colors, contentPadding, container, _um, changed | 1);
+				colors, contentPadding, container, _composer, changed | 1);
 	}
 }

@@ -53,25 +53,25 @@ public class ComposeJobsTest
 	public void switchColorsAreCachedAndFollowTheSelectionColors()
 	{
 		zm2 _selection = new zm2(1, 2);
-		um0 _um = composer(_selection);
-		rk2 _colors = PlatformUtils.switchColors(_um);
+		um0 _composer = composer(_selection);
+		rk2 _colors = PlatformUtils.switchColors(_composer);
 		assertEquals(PRIMARY, _colors.l);
 		assertEquals(OUTLINE, _colors.m);
 		assertEquals(colour(0x1F0000CC), _colors.n);
 		assertEquals(ERROR, _colors.A);
 		assertSame(_selection, _colors.k);
-		assertSame(_colors, PlatformUtils.switchColors(_um));
-		assertEquals(0, _um.depth);
+		assertSame(_colors, PlatformUtils.switchColors(_composer));
+		assertEquals(0, _composer.depth);
 
 		zm2 _newSelection = new zm2(3, 4);
-		_um = composer(_newSelection);
-		rk2 _updated = PlatformUtils.switchColors(_um);
+		_composer = composer(_newSelection);
+		rk2 _updated = PlatformUtils.switchColors(_composer);
 		assertNotSame(_colors, _updated);
 		assertSame(_newSelection, _updated.k);
 		assertEquals(_colors.l, _updated.l);
 		assertEquals(_colors.Q, _updated.Q);
 		assertSame(_updated, scheme.e0);
-		assertEquals(0, _um.depth);
+		assertEquals(0, _composer.depth);
 	}
 
 	private static rk2 containerColors()
@@ -81,11 +81,11 @@ public class ComposeJobsTest
 				0, 0, 0, 0, 0, 0, 0);
 	}
 
-	private void assertBox(um0 _um, List<Object> _head, float _width, long _border, long _background)
+	private void assertBox(um0 _composer, List<Object> _head, float _width, long _border, long _background)
 	{
-		assertEquals(0, _um.depth);
-		assertEquals(1, _um.nodes.size());
-		List<Object> _chain = ((tb1) _um.nodes.get(0)).elements;
+		assertEquals(0, _composer.depth);
+		assertEquals(1, _composer.nodes.size());
+		List<Object> _chain = ((tb1) _composer.nodes.get(0)).elements;
 		assertEquals(_head, _chain.subList(0, _chain.size() - 2));
 		il _border_element = (il) _chain.get(_chain.size() - 2);
 		vk2 _block = (vk2) _chain.get(_chain.size() - 1);
@@ -105,9 +105,9 @@ public class ComposeJobsTest
 		for (Object[] _case : _cases)
 		{
 			_source.focused = (Boolean) _case[1];
-			um0 _um = composer();
-			PlatformUtils.KIND_2.container((Boolean) _case[0], _source, _modifier, containerColors(), shape, 3f, 4f, _um, 0, 0);
-			assertBox(_um, List.of("padding"), (Float) _case[2], (Long) _case[3], (Long) _case[4]);
+			um0 _composer = composer();
+			PlatformUtils.KIND_2.container((Boolean) _case[0], _source, _modifier, containerColors(), shape, 3f, 4f, _composer, 0, 0);
+			assertBox(_composer, List.of("padding"), (Float) _case[2], (Long) _case[3], (Long) _case[4]);
 		}
 	}
 
@@ -116,35 +116,35 @@ public class ComposeJobsTest
 	{
 		hd1 _source = new hd1();
 		_source.focused = true;
-		um0 _um = composer();
-		PlatformUtils.KIND_2.container(true, _source, qb1.a.c("ignored"), containerColors(), shape, 3f, 4f, _um, 0, 8 | 64 | 128);
-		assertBox(_um, List.of(), 2f, 12, 5);
+		um0 _composer = composer();
+		PlatformUtils.KIND_2.container(true, _source, qb1.a.c("ignored"), containerColors(), shape, 3f, 4f, _composer, 0, 8 | 64 | 128);
+		assertBox(_composer, List.of(), 2f, 12, 5);
 
 		um0 _again = composer();
-		_um.scopes.get(0).d.invoke(_again, 0);
+		_composer.scopes.get(0).d.invoke(_again, 0);
 		assertBox(_again, List.of(), 2f, 12, 5);
 	}
 
 	private static lk0 slot(String _name)
 	{
-		return (_um, _changed) -> _um.nodes.add(_name);
+		return (_composer, _changed) -> _composer.nodes.add(_name);
 	}
 
 	@Test
 	public void decorationBoxLaysOutTransformedTextAndSlots()
 	{
 		lt2 _mask = _text -> new uo2(new dd(_text.d.replaceAll(".", "*")));
-		um0 _um = composer();
+		um0 _composer = composer();
 		PlatformUtils.KIND_2.decorationBox("abc", slot("field"), true, true, _mask, new hd1(), slot("leading"), slot("trailing"), slot("suffix"),
-				containerColors(), null, new fu(0, slot("container")), _um, 0);
-		assertEquals(0, _um.depth);
-		assertEquals(Arrays.asList("***", _um.nodes.get(1), "container", "leading", "field", "trailing", "suffix"), _um.nodes);
-		mn1 _padding = (mn1) _um.nodes.get(1);
+				containerColors(), null, new fu(0, slot("container")), _composer, 0);
+		assertEquals(0, _composer.depth);
+		assertEquals(Arrays.asList("***", _composer.nodes.get(1), "container", "leading", "field", "trailing", "suffix"), _composer.nodes);
+		mn1 _padding = (mn1) _composer.nodes.get(1);
 		assertTrue(_padding.start == 16f && _padding.top == 16f && _padding.end == 16f && _padding.bottom == 16f);
 
 		um0 _again = composer();
-		_um.scopes.get(0).d.invoke(_again, 0);
-		assertEquals(_um.nodes, _again.nodes);
+		_composer.scopes.get(0).d.invoke(_again, 0);
+		assertEquals(_composer.nodes, _again.nodes);
 
 		mn1 _given = new mn1(1f, 2f, 3f, 4f);
 		um0 _bare = composer();
