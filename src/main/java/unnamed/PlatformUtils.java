@@ -129,9 +129,12 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 				// Only the eleventh argument is replaced, and every other field is copied from the
 				// cached instance. A null current value keeps the old selection.
 				zm2 _newSelection = _current == null ? _selection : _current;
-				_cached = _scheme.e0 = new rk2(_cached.a, _cached.b, _cached.c, _cached.d, _cached.e, _cached.f_2, _cached.g, _cached.h, _cached.i, _cached.j, _newSelection, _cached.l, _cached.m, _cached.n,
-						_cached.o, _cached.p, _cached.q, _cached.r, _cached.s, _cached.t, _cached.u, _cached.v, _cached.w, _cached.x, _cached.y, _cached.z, _cached.A, _cached.B, _cached.C, _cached.D, _cached.E, _cached.F, _cached.G,
-						_cached.H, _cached.I, _cached.J, _cached.K, _cached.L, _cached.M, _cached.N, _cached.O, _cached.P, _cached.Q);
+				_cached = _scheme.e0 = new rk2(_cached.a, _cached.b, _cached.c, _cached.d, _cached.e, _cached.f_2,
+						_cached.g, _cached.h, _cached.i, _cached.j, _newSelection, _cached.l, _cached.m, _cached.n,
+						_cached.o, _cached.p, _cached.q, _cached.r, _cached.s, _cached.t, _cached.u, _cached.v,
+						_cached.w, _cached.x, _cached.y, _cached.z, _cached.A, _cached.B, _cached.C, _cached.D,
+						_cached.E, _cached.F, _cached.G, _cached.H, _cached.I, _cached.J, _cached.K, _cached.L,
+						_cached.M, _cached.N, _cached.O, _cached.P, _cached.Q);
 			}
 			_composer.p(false);
 		}
@@ -513,7 +516,8 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 			float _width = ((s70) _borderWidth.getValue()).c;
 			long _color = ((gs) _borderColor.getValue()).a;
 			kf2 _borderStroke = va2.q(new jl(_width, new je2(_color)), _composer);
-			kf2 _containerColor = ub2.a(!_enabled ? _colors.g : _focused ? _colors.e : _colors.f_2, aw.Q0(_fastEffects, _composer), _composer);
+			kf2 _containerColor = ub2.a(!_enabled ? _colors.g : _focused ? _colors.e : _colors.f_2, aw.Q0(_fastEffects, _composer),
+					_composer);
 
 			jl _stroke = (jl) _borderStroke.getValue();
 			tb1 _bordered = _appliedModifier.c(new il(_stroke.a, _stroke.b, _shape));
@@ -531,7 +535,8 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		{
 			// The stored il1 captures the values after defaults were applied, together with the
 			// caller's original _changed and _defaults.
-			_scope.d = new il1(this, _enabled, _source, _appliedModifier, _colors, _shape, _focusedWidth, _unfocusedWidth, _changed, _defaults);
+			_scope.d = new il1(this, _enabled, _source, _appliedModifier, _colors, _shape, _focusedWidth, _unfocusedWidth, _changed,
+					_defaults);
 		}
 	}
 	
@@ -639,9 +644,10 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 
 			int _dirtyShifted = _dirty >> 9;
 			int _dirty1Shifted = _dirty1Defaults << 21;
-			va2.a(_transformedText, _innerField, _labelPosition, _leading, _trailingIcon, _suffix, _singleLine, _enabled, _interactionSource, _padValues, _colors, _container, _composer,
-					_dirty << 3 & 0x380 | 6 | _dirtyShifted & 0x70000 | _dirtyShifted & 0x380000 | _dirty1Shifted & 0x1c00000 | _dirty1Shifted & 0xe000000
-					| _dirty1Shifted & 0x70000000,
+			va2.a(_transformedText, _innerField, _labelPosition, _leading, _trailingIcon, _suffix, _singleLine, _enabled,
+					_interactionSource, _padValues, _colors, _container, _composer,
+					_dirty << 3 & 0x380 | 6 | _dirtyShifted & 0x70000 | _dirtyShifted & 0x380000 | _dirty1Shifted & 0x1c00000
+					| _dirty1Shifted & 0xe000000 | _dirty1Shifted & 0x70000000,
 					_dirtyShifted & 0x1c00 | (_dirty & 0x380 | (_dirty1Defaults >> 9 & 0xe | _dirty >> 6 & 0x70)) | _dirty >> 3 & 0xe000
 					| _dirty1Defaults << 6 & 0x380000 | 0xc00000);
 		}
@@ -654,7 +660,8 @@ public final class PlatformUtils implements ml, ny, e50, b11, vm, jy1, wd2, a20
 		mw1 _scope = _composer.t();
 		if (_scope != null)
 		{
-			_scope.d = new jl1(this, _value, _innerField, _enabled, _singleLine, _visualTransformation, _interactionSource, _leadingIcon, _trailingIcon, _suffix, _colors, _padValues, _container, _changed);
+			_scope.d = new jl1(this, _value, _innerField, _enabled, _singleLine, _visualTransformation, _interactionSource, _leadingIcon,
+					_trailingIcon, _suffix, _colors, _padValues, _container, _changed);
 		}
 	}
 	
