@@ -9,11 +9,8 @@ import org.bouncycastle.math.ec.rfc8032.Ed25519;
 
 public class mn extends ByteArrayOutputStream
 {
-	public final int kind;
-
 	public mn(int _kind)
 	{
-		this.kind = _kind;
 	}
 
 	public byte[] b(Ed25519PrivateKeyParameters _key)

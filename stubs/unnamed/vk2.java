@@ -3,13 +3,11 @@ package unnamed;
 
 public final class vk2
 {
-	public final int kind;
 	public final xa2 shape;
 	public final sk2 colour;
 
 	public vk2(int _kind, xa2 _shape, sk2 _colour)
 	{
-		this.kind = _kind;
 		this.shape = _shape;
 		this.colour = _colour;
 	}

@@ -87,11 +87,11 @@ public class ComposeJobsTest
 		assertEquals(1, _composer.nodes.size());
 		List<Object> _chain = ((tb1) _composer.nodes.get(0)).elements;
 		assertEquals(_head, _chain.subList(0, _chain.size() - 2));
-		il _border_element = (il) _chain.get(_chain.size() - 2);
+		il _borderElement = (il) _chain.get(_chain.size() - 2);
 		vk2 _block = (vk2) _chain.get(_chain.size() - 1);
-		assertEquals(_width, _border_element.width, 0f);
-		assertEquals(_border, _border_element.brush.colour);
-		assertSame(shape, _border_element.shape);
+		assertEquals(_width, _borderElement.width, 0f);
+		assertEquals(_border, _borderElement.brush.colour);
+		assertSame(shape, _borderElement.shape);
 		assertSame(shape, _block.shape);
 		assertEquals(_background, _block.colour.invoke());
 	}
